@@ -76,26 +76,26 @@ public final class ActivityVideoEmbedBinding implements ViewBinding {
     // one missing ends the search, so only that id is reported even when several are absent, and
     // id always holds the view that failed.
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout;
-      AppBarLayout appBarLayout = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout);
+      id = com.taldarel.ptd.R.id.appBarLayout;
+      AppBarLayout appBarLayout = rootView.findViewById(com.taldarel.ptd.R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.loadingOverlay;
-      LoadingOverlay loadingOverlay = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.loadingOverlay);
+      id = com.taldarel.ptd.R.id.loadingOverlay;
+      LoadingOverlay loadingOverlay = rootView.findViewById(com.taldarel.ptd.R.id.loadingOverlay);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = com.thejuki.kformmaster.R.id.toolbar;
-      Toolbar toolbar = rootView.findViewById(com.thejuki.kformmaster.R.id.toolbar);
+      id = com.taldarel.ptd.R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(com.taldarel.ptd.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.video_webview;
-      WebView videoWebview = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.video_webview);
+      id = com.taldarel.ptd.R.id.video_webview;
+      WebView videoWebview = rootView.findViewById(com.taldarel.ptd.R.id.video_webview);
       if (videoWebview == null) {
         break missingId;
       }

@@ -81,20 +81,20 @@ public final class FormElementDurationBinding implements ViewBinding {
     // and the three text views with this package's R. The layout must carry all six ids. The first
     // one missing, in this order, is the one named in the error.
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.hour;
-      NumberPicker hour = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.hour);
+      id = com.taldarel.ptd.R.id.hour;
+      NumberPicker hour = rootView.findViewById(com.taldarel.ptd.R.id.hour);
       if (hour == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.minute;
-      NumberPicker minute = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.minute);
+      id = com.taldarel.ptd.R.id.minute;
+      NumberPicker minute = rootView.findViewById(com.taldarel.ptd.R.id.minute);
       if (minute == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.second;
-      NumberPicker second = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.second);
+      id = com.taldarel.ptd.R.id.second;
+      NumberPicker second = rootView.findViewById(com.taldarel.ptd.R.id.second);
       if (second == null) {
         break missingId;
       }

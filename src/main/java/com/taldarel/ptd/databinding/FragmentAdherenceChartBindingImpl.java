@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 /**
  * Data-binding implementation for the adherence chart fragment. Each observed LiveData has its own
@@ -25,7 +25,7 @@ public class FragmentAdherenceChartBindingImpl extends FragmentAdherenceChartBin
         // Views with ids go into slots 6 to 14 of the bindings array. Slot 0 is the root, and
         // slots 1 to 5 are the views that are bound to data.
         sViewsWithIds.put(R.id.appBarLayout, 6);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 7);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 7);
         sViewsWithIds.put(com.taldarel.ptd.R.id.chart_key, 8);
         sViewsWithIds.put(com.taldarel.ptd.R.id.imageView43, 9);
         sViewsWithIds.put(com.taldarel.ptd.R.id.textView35, 10);

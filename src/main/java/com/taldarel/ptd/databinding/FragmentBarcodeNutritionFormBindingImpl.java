@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 import taldarel.application.tracking.calorieCounter.barcode.BarcodeNutritionFormFragment;
@@ -36,7 +36,7 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
         // CardView.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 16);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 17);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 17);
         sViewsWithIds.put(com.taldarel.ptd.R.id.serving_amount, 18);
         sViewsWithIds.put(com.taldarel.ptd.R.id.serving_unit, 19);
         sViewsWithIds.put(com.taldarel.ptd.R.id.textView49, 20);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 /**
  * Binds a CustomFoodViewModel to the product confirm layout. Each bit of mDirtyFlags marks one
@@ -26,7 +26,7 @@ public class FragmentBarcodeProductConfirmBindingImpl extends FragmentBarcodePro
         // here 15 to 22. Slots 0 to 14 come from the tagged views in the layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 15);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 16);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 16);
         sViewsWithIds.put(com.taldarel.ptd.R.id.edit_product, 17);
         sViewsWithIds.put(com.taldarel.ptd.R.id.item_name, 18);
         sViewsWithIds.put(com.taldarel.ptd.R.id.divider2, 19);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 /**
  * Binds a CustomFoodViewModel to the barcode product form. barcodeInput and nameInput are two-way
@@ -26,7 +26,7 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
         // Slots 7 to 13 hold views without expressions. Slots 0 to 6 come from the tagged views in
         // the layout.
         sViewsWithIds.put(R.id.appBarLayout, 7);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 8);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 8);
         sViewsWithIds.put(com.taldarel.ptd.R.id.textView49, 9);
         sViewsWithIds.put(com.taldarel.ptd.R.id.barcode_number, 10);
         sViewsWithIds.put(com.taldarel.ptd.R.id.textView50, 11);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 /**
  * Binds the view model's results list into coachingSearchList. Variable id 2 is the view model,

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 import taldarel.application.tracking.calorieCounter.barcode.BarcodeProductDetailFormFragment;
 import taldarel.application.tracking.calorieCounter.custom.CustomFoodViewModel;
@@ -33,7 +33,7 @@ public class FragmentCustomFoodItemEditBindingImpl extends FragmentCustomFoodIte
         // an index here means changing the matching cast there.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 20);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 21);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 21);
         sViewsWithIds.put(com.taldarel.ptd.R.id.barcode_number, 22);
         sViewsWithIds.put(com.taldarel.ptd.R.id.textView50, 23);
         sViewsWithIds.put(com.taldarel.ptd.R.id.food_name, 24);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 /**
  * Binds the view model's saving flag to savingOverlay visibility and its items list to itemsList.
@@ -25,7 +25,7 @@ public class FragmentCustomFoodItemsBindingImpl extends FragmentCustomFoodItemsB
         // Slots 3 to 8 are found by id. Slot 0 is the root, slot 1 is itemsList and slot 2 is
         // savingOverlay; nine slots in total.
         sViewsWithIds.put(R.id.appBarLayout, 3);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 4);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 4);
         sViewsWithIds.put(com.taldarel.ptd.R.id.custom_scroll, 5);
         sViewsWithIds.put(com.taldarel.ptd.R.id.add_new_food, 6);
         sViewsWithIds.put(com.taldarel.ptd.R.id.textView43, 7);

@@ -20,8 +20,8 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
     // Views that have an id but no binding expression go into slots 11 to 22 of the bindings
     // array. Slot 0 is the root, and slots 1 to 10 are the bound views read in the constructor.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout, 11);
-    sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 12);
+    sViewsWithIds.put(com.taldarel.ptd.R.id.appBarLayout, 11);
+    sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 12);
     sViewsWithIds.put(com.taldarel.ptd.R.id.guides_menu_scroll, 13);
     sViewsWithIds.put(com.taldarel.ptd.R.id.textView31, 14);
     sViewsWithIds.put(com.taldarel.ptd.R.id.guides_search_results, 15);

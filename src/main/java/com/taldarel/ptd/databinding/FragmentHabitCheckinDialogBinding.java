@@ -65,7 +65,7 @@ public final class FragmentHabitCheckinDialogBinding implements ViewBinding {
     // A missing view breaks out of this labelled block to the error path. Only when all views are
     // found does the method return.
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.list;
+      id = com.taldarel.ptd.R.id.list;
       RecyclerView list = (RecyclerView) rootView.findViewById(id);
       if (list == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class FragmentHabitDetailBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the search. With more than one
     // missing, only the first is reported.
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout;
+      id = com.taldarel.ptd.R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class FragmentHabitDetailBinding implements ViewBinding {
 
       // The toolbar id is taken from another R class. It must be the id actually used in this
       // layout, or findViewById returns null and bind throws.
-      id = com.thejuki.kformmaster.R.id.toolbar;
+      id = com.taldarel.ptd.R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

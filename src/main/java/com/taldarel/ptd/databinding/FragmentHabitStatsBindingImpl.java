@@ -27,10 +27,10 @@ public class FragmentHabitStatsBindingImpl extends FragmentHabitStatsBinding {
         // which are found by tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView14, 7);
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.start_date, 8);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.start_date, 8);
         sViewsWithIds.put(R.id.textView15, 9);
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.end_date, 10);
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.habits_chart, 11);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.end_date, 10);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.habits_chart, 11);
         sViewsWithIds.put(R.id.textView49, 12);
     }
     // views

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 /**
  * Binds the Integer LiveData displayEmpty of HabitsListViewModel to the visibility of the empty
@@ -25,7 +25,7 @@ public class FragmentHabitsListBindingImpl extends FragmentHabitsListBinding {
         // Slots 2 to 7 of the 8-slot bindings array hold views found by id. Slot 0 is the root and
         // slot 1 is the bound empty view.
         sViewsWithIds.put(R.id.appBarLayout, 2);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 3);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 3);
         sViewsWithIds.put(R.id.habits_list_view, 4);
         sViewsWithIds.put(com.taldarel.ptd.R.id.imageView31, 5);
         sViewsWithIds.put(com.taldarel.ptd.R.id.textView24, 6);

@@ -83,8 +83,8 @@ public final class FragmentLoginBinding implements ViewBinding {
         // Each step stores its id before the lookup, so a break reports the first missing view.
         // The order of the checks decides which view is named.
         missingId: {
-            id = com.bhappdevelopment.lealemmulugeta.R.id.forgotPasswordBtn;
-            Button forgotPasswordBtn = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.forgotPasswordBtn);
+            id = com.taldarel.ptd.R.id.forgotPasswordBtn;
+            Button forgotPasswordBtn = rootView.findViewById(com.taldarel.ptd.R.id.forgotPasswordBtn);
             if (forgotPasswordBtn == null) {
                 break missingId;
             }
@@ -95,14 +95,14 @@ public final class FragmentLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.loading;
-            ProgressBar loading = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.loading);
+            id = com.taldarel.ptd.R.id.loading;
+            ProgressBar loading = rootView.findViewById(com.taldarel.ptd.R.id.loading);
             if (loading == null) {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.login;
-            Button login = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.login);
+            id = com.taldarel.ptd.R.id.login;
+            Button login = rootView.findViewById(com.taldarel.ptd.R.id.login);
             if (login == null) {
                 break missingId;
             }
@@ -113,8 +113,8 @@ public final class FragmentLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.password;
-            EditText password = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.password);
+            id = com.taldarel.ptd.R.id.password;
+            EditText password = rootView.findViewById(com.taldarel.ptd.R.id.password);
             if (password == null) {
                 break missingId;
             }
@@ -125,14 +125,14 @@ public final class FragmentLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.username;
-            EditText username = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.username);
+            id = com.taldarel.ptd.R.id.username;
+            EditText username = rootView.findViewById(com.taldarel.ptd.R.id.username);
             if (username == null) {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.usernameContainer;
-            ConstraintLayout usernameContainer = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.usernameContainer);
+            id = com.taldarel.ptd.R.id.usernameContainer;
+            ConstraintLayout usernameContainer = rootView.findViewById(com.taldarel.ptd.R.id.usernameContainer);
             if (usernameContainer == null) {
                 break missingId;
             }

@@ -86,20 +86,20 @@ public final class FragmentMessengerAudioRecordBinding implements ViewBinding {
         // id is set before each lookup, so a break leaves it holding the first missing view's id.
         // Reordering the checks changes which view is reported.
         missingId: {
-            id = com.bhappdevelopment.lealemmulugeta.R.id.close;
-            Button close = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.close);
+            id = com.taldarel.ptd.R.id.close;
+            Button close = rootView.findViewById(com.taldarel.ptd.R.id.close);
             if (close == null) {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.duration;
-            TextView duration = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.duration);
+            id = com.taldarel.ptd.R.id.duration;
+            TextView duration = rootView.findViewById(com.taldarel.ptd.R.id.duration);
             if (duration == null) {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.finish;
-            Button finish = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.finish);
+            id = com.taldarel.ptd.R.id.finish;
+            Button finish = rootView.findViewById(com.taldarel.ptd.R.id.finish);
             if (finish == null) {
                 break missingId;
             }
@@ -110,38 +110,38 @@ public final class FragmentMessengerAudioRecordBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.play;
-            Button play = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.play);
+            id = com.taldarel.ptd.R.id.play;
+            Button play = rootView.findViewById(com.taldarel.ptd.R.id.play);
             if (play == null) {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.record;
-            Button record = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.record);
+            id = com.taldarel.ptd.R.id.record;
+            Button record = rootView.findViewById(com.taldarel.ptd.R.id.record);
             if (record == null) {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.reset;
-            Button reset = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.reset);
+            id = com.taldarel.ptd.R.id.reset;
+            Button reset = rootView.findViewById(com.taldarel.ptd.R.id.reset);
             if (reset == null) {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.send;
-            Button send = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.send);
+            id = com.taldarel.ptd.R.id.send;
+            Button send = rootView.findViewById(com.taldarel.ptd.R.id.send);
             if (send == null) {
                 break missingId;
             }
 
-            id = com.thejuki.kformmaster.R.id.stop;
-            Button stop = rootView.findViewById(com.thejuki.kformmaster.R.id.stop);
+            id = com.taldarel.ptd.R.id.stop;
+            Button stop = rootView.findViewById(com.taldarel.ptd.R.id.stop);
             if (stop == null) {
                 break missingId;
             }
 
-            id = com.bhappdevelopment.lealemmulugeta.R.id.visualizer;
-            AudioVisualizer visualizer = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.visualizer);
+            id = com.taldarel.ptd.R.id.visualizer;
+            AudioVisualizer visualizer = rootView.findViewById(com.taldarel.ptd.R.id.visualizer);
             if (visualizer == null) {
                 break missingId;
             }

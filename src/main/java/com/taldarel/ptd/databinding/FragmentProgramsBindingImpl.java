@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 public class FragmentProgramsBindingImpl extends FragmentProgramsBinding  {
 
@@ -17,7 +17,7 @@ public class FragmentProgramsBindingImpl extends FragmentProgramsBinding  {
         // given 10 so that slots 0 to 9 fit.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 7);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 8);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 8);
         sViewsWithIds.put(com.taldarel.ptd.R.id.imageView39, 9);
     }
     // views

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bhappdevelopment.lealemmulugeta.R;
+import com.taldarel.ptd.R;
 
 public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAddBinding  {
 
@@ -17,7 +17,7 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
         // Slots 5 to 11 hold views that have ids but no bound expressions. mapBindings gets 12 so
         // that slots 0 to 11 fit.
         sViewsWithIds.put(R.id.appBarLayout, 5);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 6);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 6);
         sViewsWithIds.put(R.id.dashboard_scroll, 7);
         sViewsWithIds.put(R.id.photo_date, 8);
         sViewsWithIds.put(R.id.photo_description, 9);

@@ -21,8 +21,8 @@ public class FragmentProgressPhotoCompareBindingImpl extends FragmentProgressPho
         // The number paired with each id is that view's index in the bindings array. Index 0 is
         // the root and has no entry here. Each number must match the index cast in the constructor
         // below.
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout, 1);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 2);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.appBarLayout, 1);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 2);
         sViewsWithIds.put(com.taldarel.ptd.R.id.gridLayout, 3);
         sViewsWithIds.put(com.taldarel.ptd.R.id.progress_photo_1, 4);
         sViewsWithIds.put(com.taldarel.ptd.R.id.progress_photo_1_image, 5);

@@ -101,14 +101,14 @@ public final class FragmentProgressPhotoDetailBinding implements ViewBinding {
     // Each lookup stores its id first. When a lookup returns null, the break leaves id naming the
     // view that is absent, for the message below.
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout;
-      AppBarLayout appBarLayout = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout);
+      id = com.taldarel.ptd.R.id.appBarLayout;
+      AppBarLayout appBarLayout = rootView.findViewById(com.taldarel.ptd.R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.close;
-      ImageButton close = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.close);
+      id = com.taldarel.ptd.R.id.close;
+      ImageButton close = rootView.findViewById(com.taldarel.ptd.R.id.close);
       if (close == null) {
         break missingId;
       }
@@ -117,32 +117,32 @@ public final class FragmentProgressPhotoDetailBinding implements ViewBinding {
       // is not a ConstraintLayout fails this cast with ClassCastException.
       ConstraintLayout frameLayout = (ConstraintLayout) rootView;
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.loadingOverlay;
-      LoadingOverlay loadingOverlay = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.loadingOverlay);
+      id = com.taldarel.ptd.R.id.loadingOverlay;
+      LoadingOverlay loadingOverlay = rootView.findViewById(com.taldarel.ptd.R.id.loadingOverlay);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.photoDetailView;
-      ImageView photoDetailView = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.photoDetailView);
+      id = com.taldarel.ptd.R.id.photoDetailView;
+      ImageView photoDetailView = rootView.findViewById(com.taldarel.ptd.R.id.photoDetailView);
       if (photoDetailView == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.progressPhotoDate;
-      TextView progressPhotoDate = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.progressPhotoDate);
+      id = com.taldarel.ptd.R.id.progressPhotoDate;
+      TextView progressPhotoDate = rootView.findViewById(com.taldarel.ptd.R.id.progressPhotoDate);
       if (progressPhotoDate == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.savingOverlay;
-      SavingOverlay savingOverlay = rootView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.savingOverlay);
+      id = com.taldarel.ptd.R.id.savingOverlay;
+      SavingOverlay savingOverlay = rootView.findViewById(com.taldarel.ptd.R.id.savingOverlay);
       if (savingOverlay == null) {
         break missingId;
       }
 
-      id = com.thejuki.kformmaster.R.id.toolbar;
-      Toolbar toolbar = rootView.findViewById(com.thejuki.kformmaster.R.id.toolbar);
+      id = com.taldarel.ptd.R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(com.taldarel.ptd.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -21,14 +21,14 @@ public class FragmentProgressPhotosListBindingImpl extends FragmentProgressPhoto
     static {
         // Indices 0 to 2 are the root, the compare button and the empty view. They carry binding
         // expressions and are found by their tags, not listed here.
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout, 3);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 4);
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.progress_photo_add_btn, 5);
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.progress_photo_compare, 6);
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.progress_photos_list_view, 7);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.appBarLayout, 3);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 4);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.progress_photo_add_btn, 5);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.progress_photo_compare, 6);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.progress_photos_list_view, 7);
         sViewsWithIds.put(com.taldarel.ptd.R.id.imageView31, 8);
         sViewsWithIds.put(com.taldarel.ptd.R.id.textView24, 9);
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.loadingOverlay, 10);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.loadingOverlay, 10);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class FragmentResultTrackingAddResultBindingImpl extends FragmentResultTr
     static {
         // Index 0 is the root and index 1 is savingOverlay. Both are found by tag and not listed
         // here.
-        sViewsWithIds.put(com.bhappdevelopment.lealemmulugeta.R.id.appBarLayout, 2);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.toolbar, 3);
-        sViewsWithIds.put(com.thejuki.kformmaster.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.appBarLayout, 2);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 3);
+        sViewsWithIds.put(com.taldarel.ptd.R.id.recyclerView, 4);
     }
     // views
     @NonNull

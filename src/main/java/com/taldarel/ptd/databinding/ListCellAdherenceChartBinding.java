@@ -72,25 +72,25 @@ public final class ListCellAdherenceChartBinding implements ViewBinding {
   public static ListCellAdherenceChartBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.adherenceChartSectionLabel;
+      id = com.taldarel.ptd.R.id.adherenceChartSectionLabel;
       TextView adherenceChartSectionLabel = rootView.findViewById(id);
       if (adherenceChartSectionLabel == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.compliant;
+      id = com.taldarel.ptd.R.id.compliant;
       ImageButton compliant = rootView.findViewById(id);
       if (compliant == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.missed;
+      id = com.taldarel.ptd.R.id.missed;
       ImageButton missed = rootView.findViewById(id);
       if (missed == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.noncompliant;
+      id = com.taldarel.ptd.R.id.noncompliant;
       ImageButton noncompliant = rootView.findViewById(id);
       if (noncompliant == null) {
         break missingId;

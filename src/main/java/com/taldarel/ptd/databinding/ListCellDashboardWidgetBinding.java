@@ -142,9 +142,8 @@ public final class ListCellDashboardWidgetBinding implements ViewBinding {
       // only after the image lookups succeed.
       CardView listCellDashboardWidget = (CardView) rootView;
 
-      // This id comes from the kformmaster library's R class, so the layout's TextView must carry
-      // that id for the lookup to find it.
-      id = com.thejuki.kformmaster.R.id.percent;
+      // The layout's TextView must carry this id for the lookup to find it.
+      id = com.taldarel.ptd.R.id.percent;
       TextView percent = rootView.findViewById(id);
       if (percent == null) {
         break missingId;

@@ -108,13 +108,13 @@ public final class ListCellScheduleItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.checkin_btn;
+      id = com.taldarel.ptd.R.id.checkin_btn;
       ImageButton checkinBtn = (ImageButton) rootView.findViewById(id);
       if (checkinBtn == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.checkin_icon;
+      id = com.taldarel.ptd.R.id.checkin_icon;
       ImageView checkinIcon = (ImageView) rootView.findViewById(id);
       if (checkinIcon == null) {
         break missingId;
@@ -130,31 +130,31 @@ public final class ListCellScheduleItemBinding implements ViewBinding {
       // and need no lookup. A root of any other class throws ClassCastException here.
       SwipeActionView listCellScheduleItem = (SwipeActionView) rootView;
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.move_icon;
+      id = com.taldarel.ptd.R.id.move_icon;
       ImageView moveIcon = (ImageView) rootView.findViewById(id);
       if (moveIcon == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.progressCheckin;
+      id = com.taldarel.ptd.R.id.progressCheckin;
       ProgressBar progressCheckin = (ProgressBar) rootView.findViewById(id);
       if (progressCheckin == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.schedule_item_date;
+      id = com.taldarel.ptd.R.id.schedule_item_date;
       TextView scheduleItemDate = (TextView) rootView.findViewById(id);
       if (scheduleItemDate == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.schedule_item_title;
+      id = com.taldarel.ptd.R.id.schedule_item_title;
       TextView scheduleItemTitle = (TextView) rootView.findViewById(id);
       if (scheduleItemTitle == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.type_icon;
+      id = com.taldarel.ptd.R.id.type_icon;
       ImageView typeIcon = (ImageView) rootView.findViewById(id);
       if (typeIcon == null) {
         break missingId;

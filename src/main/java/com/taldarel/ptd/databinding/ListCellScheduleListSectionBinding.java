@@ -66,13 +66,13 @@ public final class ListCellScheduleListSectionBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.schedule_section_heading;
+      id = com.taldarel.ptd.R.id.schedule_section_heading;
       TextView scheduleSectionHeading = (TextView) rootView.findViewById(id);
       if (scheduleSectionHeading == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.schedule_section_list;
+      id = com.taldarel.ptd.R.id.schedule_section_list;
       RecyclerView scheduleSectionList = (RecyclerView) rootView.findViewById(id);
       if (scheduleSectionList == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class ListCellUserItemBinding implements ViewBinding {
       // run.
       CardView listCellUserItem = (CardView) rootView;
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.user_name;
+      id = com.taldarel.ptd.R.id.user_name;
       TextView userName = (TextView) rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.user_profile_image;
+      id = com.taldarel.ptd.R.id.user_profile_image;
       ImageView userProfileImage = (ImageView) rootView.findViewById(id);
       if (userProfileImage == null) {
         break missingId;

@@ -105,7 +105,7 @@ public final class ListCellWorkoutCompletionListItemBinding implements ViewBindi
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.bhappdevelopment.lealemmulugeta.R.id.checkin_btn;
+      id = com.taldarel.ptd.R.id.checkin_btn;
       ImageButton checkinBtn = (ImageButton) rootView.findViewById(id);
       if (checkinBtn == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class ListCellWorkoutCompletionListItemBinding implements ViewBindi
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.progressCheckin;
+      id = com.taldarel.ptd.R.id.progressCheckin;
       ProgressBar progressCheckin = (ProgressBar) rootView.findViewById(id);
       if (progressCheckin == null) {
         break missingId;
@@ -135,13 +135,13 @@ public final class ListCellWorkoutCompletionListItemBinding implements ViewBindi
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.type_icon;
+      id = com.taldarel.ptd.R.id.type_icon;
       ImageView typeIcon = (ImageView) rootView.findViewById(id);
       if (typeIcon == null) {
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.workout_complete_exit;
+      id = com.taldarel.ptd.R.id.workout_complete_exit;
       Button workoutCompleteExit = (Button) rootView.findViewById(id);
       if (workoutCompleteExit == null) {
         break missingId;
@@ -153,7 +153,7 @@ public final class ListCellWorkoutCompletionListItemBinding implements ViewBindi
         break missingId;
       }
 
-      id = com.bhappdevelopment.lealemmulugeta.R.id.workout_complete_title;
+      id = com.taldarel.ptd.R.id.workout_complete_title;
       TextView workoutCompleteTitle = (TextView) rootView.findViewById(id);
       if (workoutCompleteTitle == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.core.widget.NestedScrollView
@@ -140,7 +141,7 @@ class GuidesMenuFragment : Fragment(), SearchView.OnQueryTextListener {
             ), selectedTab
         )
 
-        binding.guidesTabBar.setOnSelectionChanged { tab ->
+        binding.guidesTabBar.onSelectionChanged = { tab ->
             viewModel.selectTab(tab)
         }
 
@@ -150,6 +151,15 @@ class GuidesMenuFragment : Fragment(), SearchView.OnQueryTextListener {
         })
 
         binding.viewModel = viewModel
+
+        // A failed load shows here, with a Retry that runs the load again.
+        viewModel.displayError = { _, retry ->
+            AlertDialog.Builder(requireContext())
+                .setTitle(R.string.guides_error_loading)
+                .setPositiveButton(R.string.guides_retry) { _, _ -> retry() }
+                .setNegativeButton(R.string.guides_cancel, null)
+                .show()
+        }
 
         // Fetch latest guide content.
         viewModel.fetchAllContent()

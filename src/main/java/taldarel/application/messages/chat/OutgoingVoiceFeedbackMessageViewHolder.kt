@@ -13,7 +13,7 @@ class OutgoingVoiceFeedbackMessageViewHolder(itemView: View, payload: Any?) : Ou
 
     override fun onBind(message: Message?) {
         super.onBind(message)
-        val feedbackContainer = itemView.findViewById<LinearLayout>(com.bhappdevelopment.lealemmulugeta.R.id.feedback_container)
+        val feedbackContainer = itemView.findViewById<LinearLayout>(com.taldarel.ptd.R.id.feedback_container)
         val heading = itemView.findViewById<TextView>(com.taldarel.ptd.R.id.heading)
         val subheading = itemView.findViewById<TextView>(com.taldarel.ptd.R.id.subheading)
         val feedbackIcon = itemView.findViewById<ImageView>(com.taldarel.ptd.R.id.feedback_icon)

@@ -84,12 +84,12 @@ open class OutgoingVoiceMessageViewHolder(itemView: View, payload: Any?) :
         textMessage = itemView.findViewById(R.id.messageText)
         transcribeControls = itemView.findViewById(R.id.transcribe_controls)
 
-        play = itemView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.play)
+        play = itemView.findViewById(com.taldarel.ptd.R.id.play)
         play.visibility = View.GONE
-        stop = itemView.findViewById(com.thejuki.kformmaster.R.id.stop)
+        stop = itemView.findViewById(com.taldarel.ptd.R.id.stop)
         stop.visibility = View.GONE
-        visualizer = itemView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.visualizer)
-        duration = itemView.findViewById(com.bhappdevelopment.lealemmulugeta.R.id.duration)
+        visualizer = itemView.findViewById(com.taldarel.ptd.R.id.visualizer)
+        duration = itemView.findViewById(com.taldarel.ptd.R.id.duration)
         // The value is shown as seconds. Non-numeric or missing durations leave the previous text
         // in place.
         message?.media_duration?.toLongOrNull()?.let {

@@ -1,0 +1,7 @@
+package taldarel.model
+
+data class GuidesFolder(
+    val id: Int,
+    val name: String,
+    val items: List<Attachment>
+)

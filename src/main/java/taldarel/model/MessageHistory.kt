@@ -1,0 +1,3 @@
+package taldarel.model
+
+class MessageHistory(val messages: List<Message>)

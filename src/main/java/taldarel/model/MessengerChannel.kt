@@ -1,0 +1,5 @@
+package taldarel.model
+
+class MessengerChannelContainer(val channels: List<MessengerChannel>)
+
+class MessengerChannel(val key: String, val name: String?)

@@ -1,0 +1,3 @@
+package taldarel.model
+
+enum class UserType { client, trainer }

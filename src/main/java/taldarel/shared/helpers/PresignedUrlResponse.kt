@@ -1,0 +1,3 @@
+package taldarel.shared.helpers
+
+class PresignedUrlResponse

@@ -1,0 +1,3 @@
+package taldarel.shared.ui
+
+enum class ErrorType { Loading, Saving }
