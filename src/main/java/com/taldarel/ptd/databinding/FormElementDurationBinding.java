@@ -77,9 +77,8 @@ public final class FormElementDurationBinding implements ViewBinding {
   public static FormElementDurationBinding bind(@NonNull View rootView) {
     // id holds the view currently looked up, so a missing one can be named in the error
     int id;
-    // The hour, minute and second pickers are looked up with ids from another package's R class,
-    // and the three text views with this package's R. The layout must carry all six ids. The first
-    // one missing, in this order, is the one named in the error.
+    // The layout must carry all six ids. The first one missing, in this order, is the one named in
+    // the error.
     missingId: {
       id = com.taldarel.ptd.R.id.hour;
       NumberPicker hour = rootView.findViewById(com.taldarel.ptd.R.id.hour);

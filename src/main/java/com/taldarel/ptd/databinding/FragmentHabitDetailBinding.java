@@ -97,8 +97,8 @@ public final class FragmentHabitDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // The toolbar id is taken from another R class. It must be the id actually used in this
-      // layout, or findViewById returns null and bind throws.
+      // The toolbar id must be the id actually used in this layout, or findViewById returns null
+      // and bind throws.
       id = com.taldarel.ptd.R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {

@@ -147,8 +147,7 @@ public final class FragmentProgressPhotoDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // Ids are drawn from several R classes. Each one must still name a view inside this layout,
-      // or bind throws.
+      // Each id must name a view inside this layout, or bind throws.
       id = R.id.view;
       View view = rootView.findViewById(R.id.view);
       if (view == null) {
