@@ -1,53 +1,16 @@
 package taldarel.application.tracking.calorieCounter.custom.manage
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import taldarel.model.FoodItem
+import taldarel.shared.ui.TextRowAdapter
 
 /**
- * Lists the user's custom foods, one row per food.
+ * Lists the user's custom food items, one row each. FoodItem has no fields to show.
  */
-class CustomFoodItemsAdapter : RecyclerView.Adapter<CustomFoodItemsAdapter.ViewHolder>() {
-
-    private var items: List<FoodItem> = emptyList()
-
-    fun update(items: List<FoodItem>) {
-        this.items = items
-        notifyDataSetChanged()
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(parent.context)
-            .inflate(android.R.layout.simple_list_item_1, parent, false)
-        return ViewHolder(view)
-    }
-
-    // FoodItem has no fields to show, so a row is all there is.
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) = Unit
-
-    override fun getItemCount(): Int = items.size
-
-    class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
+class CustomFoodItemsAdapter : TextRowAdapter<FoodItem>({ "" }) {
 
     companion object {
-        /**
-         * Binding adapter. Null items (no view model or no value yet) show an empty list; a list
-         * already driven by another adapter is left alone.
-         */
         @JvmStatic
-        fun bindItems(list: RecyclerView, items: List<FoodItem>?) {
-            val adapter = when (val current = list.adapter) {
-                is CustomFoodItemsAdapter -> current
-                null -> CustomFoodItemsAdapter().also {
-                    if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
-                    list.adapter = it
-                }
-                else -> return
-            }
-            adapter.update(items ?: emptyList())
-        }
+        fun bindItems(list: RecyclerView, items: List<FoodItem>?) = bind(list, items) { CustomFoodItemsAdapter() }
     }
 }
