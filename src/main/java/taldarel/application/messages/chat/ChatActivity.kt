@@ -177,7 +177,7 @@ class ChatActivity : AppCompatActivity() {
         null
     }
 
-    // Rebinding hides the row's spinner again.
+    // Rebinding hides the row's spinner and offers its button again.
     private fun transcribeFailed(message: Message) {
         Toast.makeText(this, R.string.chat_transcribe_failed, Toast.LENGTH_SHORT).show()
         adapter.update(message)

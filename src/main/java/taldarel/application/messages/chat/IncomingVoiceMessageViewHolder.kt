@@ -45,6 +45,7 @@ open class IncomingVoiceMessageViewHolder(itemView: View, payload: Any?) :
     lateinit var loading: ProgressBar
     var transcribe: Button? = null
     var transcribeProcessing: ProgressBar? = null
+    private val transcribeColors = itemView.findViewById<Button>(R.id.transcribe)?.textColors
     var textMessageBubble: FlexboxLayout? = null
     var textMessage: TextView? = null
     var transcribeControls: LinearLayout? = null
@@ -80,6 +81,11 @@ open class IncomingVoiceMessageViewHolder(itemView: View, payload: Any?) :
         loading.visibility = View.GONE
 
         transcribe = itemView.findViewById(R.id.transcribe)
+        // A rebind (after a failed request, or a row recycled for another message) offers the
+        // button again as the layout draws it.
+        transcribe?.text = itemView.context.getString(R.string.chat_transcribe)
+        transcribe?.isEnabled = true
+        transcribeColors?.let { transcribe?.setTextColor(it) }
         transcribeProcessing = itemView.findViewById(R.id.transcript_loading)
         transcribeProcessing?.visibility = View.GONE
         textMessageBubble = itemView.findViewById(R.id.msgContainer)

@@ -40,6 +40,7 @@ open class OutgoingVoiceMessageViewHolder(itemView: View, payload: Any?) :
     var textMessage: TextView? = null
     var transcribe: Button? = null
     var transcribeProcessing: ProgressBar? = null
+    private val transcribeColors = itemView.findViewById<Button>(R.id.transcribe)?.textColors
     lateinit var loading: ProgressBar
     lateinit var play: ImageView
     lateinit var stop: ImageView
@@ -77,6 +78,11 @@ open class OutgoingVoiceMessageViewHolder(itemView: View, payload: Any?) :
         loading = itemView.findViewById(R.id.voice_message_loading)
         loading.visibility = View.VISIBLE
         transcribe = itemView.findViewById(R.id.transcribe)
+        // A rebind (after a failed request, or a row recycled for another message) offers the
+        // button again as the layout draws it.
+        transcribe?.text = itemView.context.getString(R.string.chat_transcribe)
+        transcribe?.isEnabled = true
+        transcribeColors?.let { transcribe?.setTextColor(it) }
         transcribeProcessing = itemView.findViewById(R.id.transcript_loading)
         transcribeProcessing?.visibility = View.GONE
 
