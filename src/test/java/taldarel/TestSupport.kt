@@ -3,6 +3,7 @@ package taldarel
 import android.content.Context
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
 import taldarel.model.Trainer
 import taldarel.networking.NetworkProvider
 import taldarel.store.JWTToken
@@ -25,7 +26,10 @@ object TestSupport {
     // Stores the session of a seeded user, with the given trainer selected.
     fun signIn(email: String, password: String, trainerId: Int? = null) {
         val token = NetworkProvider.ptdApi().login(email, password, "test").execute().body()!!
-        JWTToken(App.appContext).token = token.token
+        JWTToken(App.appContext).apply {
+            this.token = token.token
+            expires = LocalDate.parse(token.expires)
+        }
         UserPreferences().apply {
             currentUser = token.user
             selectedTrainer = trainerId?.let { Trainer(it, null) }

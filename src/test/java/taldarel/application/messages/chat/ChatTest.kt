@@ -22,12 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import org.threeten.bp.LocalDate
-import taldarel.App
 import taldarel.TestSupport
 import taldarel.application.main.MainActivity
 import taldarel.shared.ui.AudioVisualizer
-import taldarel.store.JWTToken
 import taldarel.stubserver.CoachingServer
 import java.io.File
 
@@ -43,8 +40,6 @@ class ChatTest {
     fun setUp() {
         server = TestSupport.startServer()
         TestSupport.signIn("client@example.com", "password1", 5)
-        // The login screen also stores the expiry; without it the main screen's refresh logs out.
-        JWTToken(App.appContext).expires = LocalDate.now().plusMonths(12)
     }
 
     @After
