@@ -88,8 +88,11 @@ class MainActivity : AppCompatActivity() {
                 true
             }
             R.id.action_settings -> {
-                // A trainer opens settings in their own trainer view.
-                val settings = SettingsMenuFragment.newInstance(UserPreferences().userType == UserType.trainer)
+                // A trainer opens settings in their own trainer view, unless viewing as a client:
+                // then the client's settings show under the blocker.
+                val prefs = UserPreferences()
+                val settings = SettingsMenuFragment.newInstance(
+                    prefs.userType == UserType.trainer && prefs.trainerViewingAsClient == null)
                 settings.didUpdateProfileImage = { }
                 settings.show(supportFragmentManager, "settings")
                 true
