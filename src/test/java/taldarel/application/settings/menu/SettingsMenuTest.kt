@@ -16,7 +16,6 @@ import androidx.appcompat.app.AlertDialog
 import com.taldarel.ptd.R
 import java.io.File
 import okhttp3.OkHttpClient
-import org.threeten.bp.LocalDate
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -55,8 +54,6 @@ class SettingsMenuTest {
     // (the seed's build is newer; skipped while viewing as a client) and opens Settings from the menu.
     private fun openSettings(email: String, password: String, trainerId: Int? = null): SettingsMenuFragment {
         TestSupport.signIn(email, password, trainerId)
-        // signIn stores no expiry, which the start-up refresh takes for a lost session (logout).
-        JWTToken(App.appContext).expires = LocalDate.now().plusMonths(12)
         ShadowDialog.reset()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         if (UserPreferences().trainerViewingAsClient == null) latestAlert().dismiss()
