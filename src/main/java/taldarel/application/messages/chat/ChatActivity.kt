@@ -113,22 +113,19 @@ class ChatActivity : AppCompatActivity() {
 
     // MARK: Loading
 
-    /**
-     * Retrofit calls back on the main thread on a device but on its own thread on a plain JVM
-     * (tests), so the result is handed to the main thread either way. A failed call gives null.
-     */
-    private fun <T> onMain(result: (Response<T>?) -> Unit): Callback<T> = object : Callback<T> {
-        override fun onResponse(call: Call<T>, response: Response<T>) = runOnUiThread { result(response) }
-        override fun onFailure(call: Call<T>, t: Throwable) = runOnUiThread { result(null) }
+    // A failed call gives null.
+    private fun <T> whenDone(result: (Response<T>?) -> Unit): Callback<T> = object : Callback<T> {
+        override fun onResponse(call: Call<T>, response: Response<T>) = result(response)
+        override fun onFailure(call: Call<T>, t: Throwable) = result(null)
     }
 
     private fun loadChannels() {
-        api.getMessengerChannels().enqueue(onMain { response ->
+        api.getMessengerChannels().enqueue(whenDone { response ->
             val channels = response?.takeIf { it.isSuccessful }?.body()?.channels
-                ?: return@onMain showStatus(R.string.chat_load_failed)
+                ?: return@whenDone showStatus(R.string.chat_load_failed)
             val wanted = intent.getStringExtra(EXTRA_CHANNEL)
             val channel = channels.firstOrNull { it.key == wanted } ?: channels.firstOrNull()
-                ?: return@onMain showStatus(R.string.chat_no_channels)
+                ?: return@whenDone showStatus(R.string.chat_no_channels)
             channelKey = channel.key
             channel.name?.let { findViewById<MaterialToolbar>(R.id.chat_toolbar).subtitle = it }
             loadHistory(channel.key)
@@ -136,9 +133,9 @@ class ChatActivity : AppCompatActivity() {
     }
 
     private fun loadHistory(channel: String) {
-        api.getMessengerChannelHistory(channel).enqueue(onMain { response ->
+        api.getMessengerChannelHistory(channel).enqueue(whenDone { response ->
             val history = response?.takeIf { it.isSuccessful }?.body()?.messages
-                ?: return@onMain showStatus(R.string.chat_load_failed)
+                ?: return@whenDone showStatus(R.string.chat_load_failed)
             // Oldest first, whatever order the server sends; messages without a time keep their
             // place at the top.
             messages = history.sortedBy { it.createdAt }
@@ -159,10 +156,10 @@ class ChatActivity : AppCompatActivity() {
     private fun transcribe(key: String) {
         val channel = channelKey ?: return
         val message = messages.firstOrNull { it.key == key } ?: return
-        api.audioTranscribe(channel, key).enqueue(onMain { response ->
+        api.audioTranscribe(channel, key).enqueue(whenDone { response ->
             // Retrofit has already read the body into memory, so string() does no network work here.
             val transcript = response?.takeIf { it.isSuccessful }?.body()?.string()?.let { transcriptOf(it) }
-            if (transcript.isNullOrEmpty()) return@onMain transcribeFailed(message)
+            if (transcript.isNullOrEmpty()) return@whenDone transcribeFailed(message)
             message.text = transcript
             adapter.update(message)
         })

@@ -50,7 +50,6 @@ class SettingsMenuViewModel(
     fun didSelectAppFeedback() {
         val activity = host() ?: return
         val content = activity.layoutInflater.inflate(R.layout.dialog_app_feedback, null)
-        // findViewById is nullable in the platform's annotations, hence the safe calls below.
         val ratingBar = content.findViewById<RatingBar>(R.id.feedback_rating)
         val feedbackText = content.findViewById<EditText>(R.id.feedback_text)
 
@@ -58,10 +57,7 @@ class SettingsMenuViewModel(
             .setTitle(R.string.settings_feedback_title)
             .setView(content)
             .setPositiveButton(R.string.settings_feedback_send) { _, _ ->
-                sendAppFeedback(
-                    ratingBar?.rating?.toInt() ?: 0,
-                    feedbackText?.text?.toString().orEmpty()
-                )
+                sendAppFeedback(ratingBar.rating.toInt(), feedbackText.text.toString())
             }
             .setNegativeButton(R.string.settings_feedback_cancel, null)
             .show()
