@@ -23,7 +23,10 @@ class GuidesMenuViewModel(
 ) : ViewModel() {
 
     // MARK: Dependencies
-    private val api: PtdAPI = NetworkProvider.ptdApi()
+    // Read on each use: CoachingCoordinator keeps one instance for the whole process, and
+    // NetworkProvider follows the base-URL setting, which a client fixed here would ignore.
+    private val api: PtdAPI
+        get() = NetworkProvider.ptdApi()
 
     enum class GuidesMenuTab { All, Guides, Nutrition }
 
