@@ -16,8 +16,13 @@ import taldarel.stubserver.CoachingServer
  */
 object TestSupport {
 
+    // One port for every test in a sandbox: app-wide objects such as the guides view model keep the
+    // API client they were made with.
+    private var port = 0
+
     fun startServer(): CoachingServer {
-        val server = CoachingServer.start(0)
+        val server = CoachingServer.start(port)
+        port = server.port()
         App.appContext.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
             .putString(NetworkProvider.BASE_URL_SETTING, server.baseUrl()).commit()
         return server

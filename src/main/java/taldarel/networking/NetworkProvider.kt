@@ -32,7 +32,7 @@ object NetworkProvider {
             if (request.header("No-Auth") != null) {
                 builder.removeHeader("No-Auth")
             } else {
-                JWTToken(context).token?.let { builder.header("Authorization", "Bearer $it") }
+                JWTToken(App.appContext).token?.let { builder.header("Authorization", "Bearer $it") }
             }
             chain.proceed(builder.build())
         }.build()

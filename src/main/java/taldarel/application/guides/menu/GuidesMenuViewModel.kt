@@ -23,10 +23,7 @@ class GuidesMenuViewModel(
 ) : ViewModel() {
 
     // MARK: Dependencies
-    // Read on each use: CoachingCoordinator keeps one instance for the whole process, and
-    // NetworkProvider follows the base-URL setting, which a client fixed here would ignore.
-    private val api: PtdAPI
-        get() = NetworkProvider.ptdApi()
+    private val api: PtdAPI = NetworkProvider.ptdApi()
 
     enum class GuidesMenuTab { All, Guides, Nutrition }
 

@@ -20,13 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.threeten.bp.LocalDate
-import taldarel.App
 import taldarel.TestSupport
 import taldarel.application.main.MainActivity
 import taldarel.coordinators.CoachingCoordinator
 import taldarel.model.Trainer
-import taldarel.store.JWTToken
 import taldarel.store.UserPreferences
 import taldarel.stubserver.CoachingServer
 
@@ -47,8 +44,6 @@ class GuidesMenuTest {
     fun signIn() {
         server = TestSupport.startServer()
         TestSupport.signIn("client@example.com", "password1", 5)
-        // signIn stores no expiry, without which the main screen logs out at once.
-        JWTToken(App.appContext).expires = LocalDate.now().plusYears(1)
     }
 
     @After
