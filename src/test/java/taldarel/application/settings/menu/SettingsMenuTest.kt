@@ -128,6 +128,11 @@ class SettingsMenuTest {
         assertEquals(Intent.ACTION_VIEW, privacy.action)
         assertEquals("https://example.com/privacy", privacy.dataString)
 
+        // With no store service to review in, rating ends on the store page.
+        view.findViewById<View>(R.id.appRating).performClick()
+        TestSupport.idleUntil { shadowOf(activity.application).peekNextStartedActivity() != null }
+        assertEquals("market", shadowOf(activity.application).nextStartedActivity.data?.scheme)
+
         view.findViewById<View>(R.id.log_out_btn).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertNull(JWTToken(App.appContext).token)
