@@ -8,7 +8,7 @@ import taldarel.model.Attachment
 /**
  * The files that belong to no folder, shown below the folder grid.
  */
-class GuidesMenuFilesAdapter(private val context: Context) : RecyclerView.Adapter<GuidesMenuFileViewHolder>() {
+open class GuidesMenuFilesAdapter(private val context: Context) : RecyclerView.Adapter<GuidesMenuFileViewHolder>() {
 
     private var items: List<Attachment> = emptyList()
     private var selectListener: ((Attachment) -> Unit)? = null

@@ -1,37 +1,13 @@
 package taldarel.application.guides.menu
 
 import android.content.Context
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import taldarel.model.Attachment
 
 /**
- * Search results across coaching and nutrition guides.
+ * Search results across coaching and nutrition guides, in the same file rows as the menu's files.
  */
-class GuidesMenuSearchAdapter(private val context: Context) : RecyclerView.Adapter<GuidesMenuFileViewHolder>() {
-
-    private var items: List<Attachment> = emptyList()
-    private var selectListener: ((Attachment) -> Unit)? = null
-
-    fun setDidSelect(listener: (Attachment) -> Unit) {
-        selectListener = listener
-    }
-
-    fun update(items: List<Attachment>) {
-        this.items = items
-        notifyDataSetChanged()
-    }
-
-    // MARK: RecyclerView.Adapter
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuidesMenuFileViewHolder =
-        GuidesMenuFileViewHolder.create(context, parent)
-
-    override fun onBindViewHolder(holder: GuidesMenuFileViewHolder, position: Int) {
-        holder.bind(items[position], selectListener)
-    }
-
-    override fun getItemCount(): Int = items.size
+class GuidesMenuSearchAdapter(context: Context) : GuidesMenuFilesAdapter(context) {
 
     companion object {
         /**
