@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import taldarel.application.authentication.login.LoginActivity
 import taldarel.application.main.MainActivity
+import taldarel.coordinators.CoachingCoordinator
 import taldarel.store.JWTToken
 import taldarel.store.UserPreferences
 
@@ -21,6 +22,7 @@ class LaunchActivity : AppCompatActivity() {
         fun logout(context: Context) {
             JWTToken(context).clear()
             UserPreferences().clear()
+            CoachingCoordinator.reset()
             context.startActivity(Intent(context, LoginActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             })

@@ -36,15 +36,21 @@ object CoachingCoordinator {
 
     // MARK: View models
 
+    private var viewModel: GuidesMenuViewModel? = null
+
     /**
-     * Created once, so the loaded guides, the selected tab and the filters outlive each fragment
-     * instance.
+     * Created once per session, so the loaded guides, the selected tab and the filters outlive each
+     * fragment instance.
      */
-    val guidesMenuViewModel: GuidesMenuViewModel by lazy {
-        GuidesMenuViewModel(
+    val guidesMenuViewModel: GuidesMenuViewModel
+        get() = viewModel ?: GuidesMenuViewModel(
             didSelectFolder = { folder, files -> showFolder(folder, files) },
             didSelectAttachment = { attachment -> openAttachment(attachment) }
-        )
+        ).also { viewModel = it }
+
+    // Logout forgets the signed-in user's guides, so the next user never sees them.
+    fun reset() {
+        viewModel = null
     }
 
     // MARK: Actions

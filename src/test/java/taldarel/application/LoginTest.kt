@@ -9,6 +9,7 @@ import com.taldarel.ptd.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +25,7 @@ import taldarel.TestSupport
 import taldarel.application.authentication.login.LoginActivity
 import taldarel.application.guides.menu.GuidesMenuFragment
 import taldarel.application.main.MainActivity
+import taldarel.coordinators.CoachingCoordinator
 import taldarel.store.JWTToken
 import taldarel.store.UserPreferences
 import taldarel.stubserver.CoachingServer
@@ -95,8 +97,10 @@ class LoginTest {
             token = "revoked"
             expires = LocalDate.now()
         }
+        val guides = CoachingCoordinator.guidesMenuViewModel
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestSupport.idleUntil { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        assertNotSame(guides, CoachingCoordinator.guidesMenuViewModel)
         assertNull(UserPreferences().currentUser)
         assertNull(JWTToken(App.appContext).token)
     }
