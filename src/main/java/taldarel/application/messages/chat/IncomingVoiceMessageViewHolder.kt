@@ -51,12 +51,13 @@ open class IncomingVoiceMessageViewHolder(itemView: View, payload: Any?) :
     var transcribeControls: LinearLayout? = null
 
     /**
-     * A new player is created on every bind. Its listener and the click handlers below use this
-     * binding's message and views.
+     * A new player is created on every bind, and the one an earlier bind made is released first.
+     * Its listener and the click handlers below use this binding's message and views.
      */
     override fun onBind(message: Message?) {
         super.onBind(message)
 
+        if (::voiceMessagePlayer.isInitialized) voiceMessagePlayer.release()
         voiceMessagePlayer = ExoPlayerFactory.newSimpleInstance(itemView.context)
         voiceMessagePlayer.addListener(object : Player.EventListener {
             override fun onPlayerStateChanged(
@@ -98,6 +99,10 @@ open class IncomingVoiceMessageViewHolder(itemView: View, payload: Any?) :
         stop.visibility = View.GONE
         visualizer = itemView.findViewById(R.id.visualizer)
         duration = itemView.findViewById(R.id.duration)
+        // A row recycled while it played stops that message's bars and count, so neither runs on
+        // over this one.
+        visualizer.stop()
+        stopTimer()
 
         // media_duration is read as whole seconds and shown before playback, e.g. "95" shows 1:35.
         // A null or non-numeric value leaves the display unchanged.

@@ -76,12 +76,12 @@ class OutgoingFeedbackMessageViewHolder(itemView: View, payload: Any?) :
             feedbackLayout.alpha = 1.0f
             // The "Feedback for" line appears only for RESULTS feedback that has a first grouped
             // exercise. Otherwise it is removed from the layout.
-            if (message?.feedback?.feedbackType == FeedbackType.RESULTS && message?.notification?.grouped_exercises?.first() != null) {
+            if (message?.feedback?.feedbackType == FeedbackType.RESULTS && message?.notification?.grouped_exercises?.firstOrNull() != null) {
                 tertiaryHeading.visibility =
                     View.VISIBLE
                 tertiaryHeading.text = String.format(
                     "Feedback for %s",
-                    message?.notification?.grouped_exercises?.first()?.exercise_name
+                    message?.notification?.grouped_exercises?.firstOrNull()?.exercise_name
                 )
             } else {
                 tertiaryHeading.visibility = View.GONE

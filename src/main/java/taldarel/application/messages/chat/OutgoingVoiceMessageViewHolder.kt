@@ -61,7 +61,8 @@ open class OutgoingVoiceMessageViewHolder(itemView: View, payload: Any?) :
 
     override fun onBind(message: Message?) {
         super.onBind(message)
-        // Every bind creates a new player.
+        // Every bind creates a new player, releasing the one an earlier bind made.
+        if (::voiceMessagePlayer.isInitialized) voiceMessagePlayer.release()
         voiceMessagePlayer = ExoPlayerFactory.newSimpleInstance(itemView.context)
         voiceMessagePlayer.addListener(object : Player.EventListener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -96,6 +97,10 @@ open class OutgoingVoiceMessageViewHolder(itemView: View, payload: Any?) :
         stop.visibility = View.GONE
         visualizer = itemView.findViewById(com.taldarel.ptd.R.id.visualizer)
         duration = itemView.findViewById(com.taldarel.ptd.R.id.duration)
+        // A row recycled while it played stops that message's bars and count, so neither runs on
+        // over this one.
+        visualizer.stop()
+        stopTimer()
         // The value is shown as seconds. Non-numeric or missing durations leave the previous text
         // in place.
         message?.media_duration?.toLongOrNull()?.let {

@@ -22,8 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import com.stfalcon.chatkit.messages.MessageHolders
 import taldarel.TestSupport
 import taldarel.application.main.MainActivity
+import taldarel.model.Message
 import taldarel.shared.ui.AudioVisualizer
 import taldarel.stubserver.CoachingServer
 import java.io.File
@@ -123,6 +125,36 @@ class ChatTest {
         val button = row(list, 2).itemView.findViewById<Button>(R.id.transcribe)
         assertEquals("Transcribe", button.text.toString())
         assertTrue(button.isEnabled)
+    }
+
+    @Test
+    fun reboundRowsLeaveNoPlaybackBehindAndBindResultsWithoutExercises() {
+        val list = openChat()
+        fun message(duration: String?, notification: Message.Notification?) = Message("m9", "k9", "", 7, "Casey Client",
+            null, "2026-12-03 09:00:00", "/media/k2.wav", duration, false, listOf(5, 7), false,
+            Message.Feedback("Rest day", "results", null), notification)
+
+        // A results feedback whose notification lists no exercises has no "Feedback for" line.
+        val feedback = row(list, 3) as OutgoingFeedbackMessageViewHolder
+        feedback.onBind(message(null, Message.Notification("Recovered well", emptyList())))
+        assertEquals("Recovered well", text(list, 3, R.id.subheading))
+        assertFalse(visible(feedback.itemView.findViewById(R.id.tertiaryHeader)))
+
+        // Both voice rows, recycled for another message while playing, release the old player and
+        // its count: each rebind leaves no player thread behind, and the new duration stays.
+        val players = { Thread.getAllStackTraces().keys.count { it.name == "ExoPlayer:Playback" && it.isAlive } }
+        val before = players()
+        for (position in 1..2) {
+            @Suppress("UNCHECKED_CAST")
+            val holder = row(list, position) as MessageHolders.BaseMessageViewHolder<Message>
+            holder.itemView.findViewById<ImageView>(R.id.play).performClick()
+            repeat(3) { holder.onBind(message("95", null)) }
+            Thread.sleep(1200)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("1:35", text(list, position, R.id.duration))
+            assertFalse(holder.itemView.findViewById<AudioVisualizer>(R.id.visualizer).isRunning)
+        }
+        TestSupport.idleUntil { players() <= before }
     }
 
     private fun screenshot(list: RecyclerView) {
