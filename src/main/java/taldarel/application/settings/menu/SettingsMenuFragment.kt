@@ -52,18 +52,22 @@ import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Full-screen settings dialog. For a trainer, viewAsTrainer picks between the trainer's own
- * profile and the client profile they are viewing as.
+ * profile and the client profile they are viewing as. It is kept in the arguments, so a dialog the
+ * framework re-creates (a rotation, a restored process) keeps it.
  */
-class SettingsMenuFragment(private val viewAsTrainer: Boolean) : DialogFragment(),
+class SettingsMenuFragment : DialogFragment(),
     EasyPermissions.PermissionCallbacks {
+
+    private val viewAsTrainer get() = requireArguments().getBoolean("viewAsTrainer")
 
     private lateinit var trainerIntro: TrainerIntroductionFragment
 
     companion object {
         @JvmStatic
         fun newInstance(trainer: Boolean) =
-            SettingsMenuFragment(trainer).apply {
+            SettingsMenuFragment().apply {
                 arguments = Bundle().apply {
+                    putBoolean("viewAsTrainer", trainer)
                 }
             }
     }
@@ -86,10 +90,10 @@ class SettingsMenuFragment(private val viewAsTrainer: Boolean) : DialogFragment(
     private lateinit var feedbackContainer: LinearLayout
 
     /**
-     * The host must assign this before any upload finishes. Otherwise the success callback throws
-     * UninitializedPropertyAccessException.
+     * Set by the host when it shows the dialog. A dialog the framework re-creates has none, and an
+     * upload there only updates the dialog itself.
      */
-    lateinit var didUpdateProfileImage: (() -> Unit)
+    var didUpdateProfileImage: (() -> Unit) = { }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -265,7 +269,7 @@ class SettingsMenuFragment(private val viewAsTrainer: Boolean) : DialogFragment(
                         requireActivity().contentResolver.openInputStream(selectedImageUri)
                     if (inputStream != null) {
                         // Convert input stream to byte array and create the image request body
-                        val byteArray = inputStream.readBytes()
+                        val byteArray = inputStream.use { it.readBytes() }
                         val photoFile = byteArray.toRequestBody("image/jpeg".toMediaType())
 
                         // Multipart Body Parts
@@ -409,10 +413,8 @@ class SettingsMenuFragment(private val viewAsTrainer: Boolean) : DialogFragment(
                 ) {
                     showPhotoCamera()
                 }
-                // Check if should show rationale for requesting camera permissions
-                else if (ActivityCompat.shouldShowRequestPermissionRationale(
-                        requireActivity(), Manifest.permission.CAMERA)
-                ) {
+                // Ask for camera permission, unless it was asked for before and refused for good
+                else if (shouldRequestPermission(Manifest.permission.CAMERA)) {
                     // Open permission request dialog
                     EasyPermissions.requestPermissions(
                         this,
@@ -460,11 +462,7 @@ class SettingsMenuFragment(private val viewAsTrainer: Boolean) : DialogFragment(
                     // From Android 13 (TIRAMISU), image access needs READ_MEDIA_IMAGES. Earlier
                     // versions use READ_EXTERNAL_STORAGE.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        if (ActivityCompat.shouldShowRequestPermissionRationale(
-                                requireActivity(),
-                                Manifest.permission.READ_MEDIA_IMAGES
-                            )
-                        ) {
+                        if (shouldRequestPermission(Manifest.permission.READ_MEDIA_IMAGES)) {
                             // Open permission request dialog
                             EasyPermissions.requestPermissions(
                                 this,
@@ -492,11 +490,7 @@ class SettingsMenuFragment(private val viewAsTrainer: Boolean) : DialogFragment(
                         }
 
                     } else {
-                        if (ActivityCompat.shouldShowRequestPermissionRationale(
-                                requireActivity(),
-                                Manifest.permission.READ_EXTERNAL_STORAGE
-                            )
-                        ) {
+                        if (shouldRequestPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                             // Open permission request dialog
                             EasyPermissions.requestPermissions(
                                 this,
@@ -536,6 +530,18 @@ class SettingsMenuFragment(private val viewAsTrainer: Boolean) : DialogFragment(
         alert.show()
     }
 
+    /**
+     * Android gives no rationale both before the first request and after a refusal for good, so a
+     * permission this dialog has not asked for yet is requested. One asked for before and with no
+     * rationale can only be granted in the system settings.
+     */
+    private fun shouldRequestPermission(permission: String): Boolean {
+        val requested = requireContext().getSharedPreferences("requested_permissions", Context.MODE_PRIVATE)
+        val firstRequest = !requested.getBoolean(permission, false)
+        requested.edit().putBoolean(permission, true).apply()
+        return firstRequest || ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permission)
+    }
+
     // Take New Photo
     private fun showPhotoCamera() {
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -546,7 +552,7 @@ class SettingsMenuFragment(private val viewAsTrainer: Boolean) : DialogFragment(
     private fun showMediaLibrary() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "*/*"
-        val mimeTypes = arrayOf("image/*", "video/*")
+        val mimeTypes = arrayOf("image/*")
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         startActivityForResult(intent, SELECT_FILE)
     }

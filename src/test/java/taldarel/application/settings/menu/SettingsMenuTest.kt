@@ -1,5 +1,6 @@
 package taldarel.application.settings.menu
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -45,7 +47,8 @@ import taldarel.store.UserPreferences
 class SettingsMenuTest {
 
     private val server = TestSupport.startServer()
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     @After
     fun tearDown() = server.stop()
@@ -55,7 +58,7 @@ class SettingsMenuTest {
     private fun openSettings(email: String, password: String, trainerId: Int? = null): SettingsMenuFragment {
         TestSupport.signIn(email, password, trainerId)
         ShadowDialog.reset()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
         if (UserPreferences().trainerViewingAsClient == null) latestAlert().dismiss()
         shadowOf(activity).clickMenuItem(R.id.action_settings)
         TestSupport.idleUntil { activity.supportFragmentManager.findFragmentByTag("settings")?.view != null }
@@ -94,6 +97,20 @@ class SettingsMenuTest {
     @Test
     fun pickedImageIsUploadedStoredAndServed() {
         val fragment = openSettings("client@example.com", "password1", 5)
+        // The first tap on either source asks for its permission; asked before and refused for good,
+        // the camera sends the user to the app's settings page instead.
+        fun choose(which: Int): android.app.AlertDialog {
+            fragment.requireView().findViewById<View>(R.id.profile_image).performClick()
+            val chooser = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            chooser.listView.performItemClick(chooser.listView.adapter.getView(which, null, chooser.listView), which, which.toLong())
+            return ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        }
+        choose(0)
+        assertArrayEquals(arrayOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        choose(1)
+        assertArrayEquals(arrayOf(Manifest.permission.READ_MEDIA_IMAGES), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        assertEquals("Camera Permissions", shadowOf(choose(0)).title)
+
         var updated = false
         fragment.didUpdateProfileImage = { updated = true }
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
@@ -146,6 +163,11 @@ class SettingsMenuTest {
         assertEquals(View.GONE, own.findViewById<View>(R.id.settingsPanel).visibility)
         assertEquals(View.GONE, own.findViewById<View>(R.id.contentBlocker).visibility)
         assertEquals("Sam Carter", own.text(R.id.settings_name))
+        // Re-created with its activity (a rotation), the dialog keeps the trainer view.
+        controller.recreate()
+        TestSupport.idleUntil { activity.supportFragmentManager.findFragmentByTag("settings")?.view != null }
+        val restored = activity.supportFragmentManager.findFragmentByTag("settings")!!.requireView()
+        assertEquals(View.GONE, restored.findViewById<View>(R.id.settingsPanel).visibility)
 
         // Viewing as a client, the client's settings show under the blocker, which explains why.
         UserPreferences().trainerViewingAsClient = User(7, "Casey Client", "client@example.com", null, "client")
