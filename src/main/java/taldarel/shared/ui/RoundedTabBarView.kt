@@ -112,7 +112,8 @@ class RoundedTabBarView(
         if (index == -1) return
 
         val targetTextView = container.getChildAt(index) ?: return
-        val targetWidth = targetTextView.width
+        // Inset by paddingPx on both sides, as it is above and below.
+        val targetWidth = targetTextView.width - (paddingPx * 2)
         val targetX = (targetTextView.left + paddingPx).toFloat()
 
         selectedPill.layoutParams = (selectedPill.layoutParams ?: LayoutParams(targetWidth, heightPx - (paddingPx * 2))).apply {

@@ -127,6 +127,7 @@ class GuidesMenuFragment : Fragment(), SearchView.OnQueryTextListener {
         }
 
         searchAdapter.setDidSelect { attachment ->
+            searchItemSelected = true
             viewModel.didSelectAttachment(attachment)
         }
 

@@ -142,14 +142,15 @@ class GuidesMenuViewModel(
         viewModelScope.launch {
             try {
                 // Each request is wrapped on its own, so if one fails its list is left empty and
-                // the other still shows. The outer catch only handles failures outside these two
-                // calls.
+                // the other still shows. When both fail there is nothing to show: the first
+                // failure goes on to the outer catch, which offers the error with Retry.
                 val guidesResult = runCatching {
                     requestGuides { api.coachingFolders(identifiers.trainer, identifiers.client) }
                 }
                 val nutritionResult = runCatching {
                     requestGuides { api.nutritionFolders(identifiers.trainer, identifiers.client) }
                 }
+                if (guidesResult.isFailure && nutritionResult.isFailure) guidesResult.getOrThrow()
 
                 guidesData = guidesResult.getOrDefault(Guides(emptyList(), emptyList()))
                 nutritionData = nutritionResult.getOrDefault(Guides(emptyList(), emptyList()))

@@ -137,6 +137,11 @@ class GuidesMenuTest {
         assertEquals(false, shown(R.id.guidesFiles))
         tapTab("Nutrition")
         assertEquals(true, shown(R.id.noGuides))
+
+        // With the server out of reach both requests fail, and the error shows again.
+        server.stop()
+        viewModel.fetchAllContent()
+        TestSupport.idleUntil { dialogsTitled("Couldn't load your guides").size == 2 }
     }
 
     // MARK: Helpers
