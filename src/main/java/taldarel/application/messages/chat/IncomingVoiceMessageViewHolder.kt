@@ -67,8 +67,7 @@ open class IncomingVoiceMessageViewHolder(itemView: View, payload: Any?) :
                 // The ended state resets the controls but only cancels the timer. The last elapsed
                 // time stays shown; the stop button clears it to 0:00.
                 when (playbackState) {
-                    // Playback ended
-                    4 -> {
+                    Player.STATE_ENDED -> {
                         play.visibility = View.VISIBLE
                         stop.visibility = View.GONE
                         visualizer.stop()
@@ -133,8 +132,8 @@ open class IncomingVoiceMessageViewHolder(itemView: View, payload: Any?) :
                     itemView.context,
                     userAgent
                 )
-                val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(it))
-                playVoiceMessage(videoSource)
+                val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(it))
+                playVoiceMessage(mediaSource)
                 visualizer.start()
                 startTimer()
             }

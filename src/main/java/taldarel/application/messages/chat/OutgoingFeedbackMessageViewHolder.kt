@@ -52,7 +52,7 @@ class OutgoingFeedbackMessageViewHolder(itemView: View, payload: Any?) :
         val tertiaryHeading = itemView.findViewById<TextView>(R.id.tertiaryHeader)
         val icon = itemView.findViewById<ImageView>(R.id.feedback_icon)
         val arrow = itemView.findViewById<ImageView>(R.id.arrow)
-        heading.text = String.format("%s", message?.feedback?.title ?: "Entry")
+        heading.text = message?.feedback?.title ?: "Entry"
         // The notification description takes priority. Without one, the calendar entry title is
         // used, then an empty string.
         subheading.text =

@@ -7,23 +7,24 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
+import com.taldarel.ptd.R
+
 import taldarel.model.Message
 
 class OutgoingVoiceFeedbackMessageViewHolder(itemView: View, payload: Any?) : OutgoingVoiceMessageViewHolder(itemView, payload){
 
     override fun onBind(message: Message?) {
         super.onBind(message)
-        val feedbackContainer = itemView.findViewById<LinearLayout>(com.taldarel.ptd.R.id.feedback_container)
-        val heading = itemView.findViewById<TextView>(com.taldarel.ptd.R.id.heading)
-        val subheading = itemView.findViewById<TextView>(com.taldarel.ptd.R.id.subheading)
-        val feedbackIcon = itemView.findViewById<ImageView>(com.taldarel.ptd.R.id.feedback_icon)
-        val arrow = itemView.findViewById<ImageView>(com.taldarel.ptd.R.id.arrow)
+        val feedbackContainer = itemView.findViewById<LinearLayout>(R.id.feedback_container)
+        val heading = itemView.findViewById<TextView>(R.id.heading)
+        val subheading = itemView.findViewById<TextView>(R.id.subheading)
+        val feedbackIcon = itemView.findViewById<ImageView>(R.id.feedback_icon)
+        val arrow = itemView.findViewById<ImageView>(R.id.arrow)
         // Falls back to "Entry" when the message, its feedback or its title is null.
-        val headingString = message?.feedback?.title ?: "Entry"
-        heading.text = String.format("%s", headingString)
+        heading.text = message?.feedback?.title ?: "Entry"
         subheading.text = message?.notification?.description ?: ""
         // Uses the default feedback drawable when the message has no trainerIcon.
-        feedbackIcon.setImageDrawable(ContextCompat.getDrawable(itemView.context, message?.feedback?.trainerIcon ?: com.taldarel.ptd.R.drawable.feedback_schedule))
+        feedbackIcon.setImageDrawable(ContextCompat.getDrawable(itemView.context, message?.feedback?.trainerIcon ?: R.drawable.feedback_schedule))
 
         // Holders are rebound for other messages, so both branches set arrow visibility and alpha;
         // a disabled message also replaces the description set above.

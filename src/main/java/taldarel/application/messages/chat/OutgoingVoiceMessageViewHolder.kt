@@ -91,12 +91,12 @@ open class OutgoingVoiceMessageViewHolder(itemView: View, payload: Any?) :
         textMessage = itemView.findViewById(R.id.messageText)
         transcribeControls = itemView.findViewById(R.id.transcribe_controls)
 
-        play = itemView.findViewById(com.taldarel.ptd.R.id.play)
+        play = itemView.findViewById(R.id.play)
         play.visibility = View.GONE
-        stop = itemView.findViewById(com.taldarel.ptd.R.id.stop)
+        stop = itemView.findViewById(R.id.stop)
         stop.visibility = View.GONE
-        visualizer = itemView.findViewById(com.taldarel.ptd.R.id.visualizer)
-        duration = itemView.findViewById(com.taldarel.ptd.R.id.duration)
+        visualizer = itemView.findViewById(R.id.visualizer)
+        duration = itemView.findViewById(R.id.duration)
         // A row recycled while it played stops that message's bars and count, so neither runs on
         // over this one.
         visualizer.stop()
@@ -121,11 +121,10 @@ open class OutgoingVoiceMessageViewHolder(itemView: View, payload: Any?) :
             stop.visibility = View.VISIBLE
             // Stops any earlier playback before the new source is prepared.
             voiceMessagePlayer.stop()
-            val url = message?.audio_url
-            url?.let {
+            message?.audio_url?.let {
                 val userAgent = Util.getUserAgent(itemView.context, "PTD")
-                val mediasource = ProgressiveMediaSource.Factory(DefaultDataSourceFactory(itemView.context, userAgent)).createMediaSource(Uri.parse(url))
-                playVoiceMessage(mediasource)
+                val mediaSource = ProgressiveMediaSource.Factory(DefaultDataSourceFactory(itemView.context, userAgent)).createMediaSource(Uri.parse(it))
+                playVoiceMessage(mediaSource)
                 visualizer.start()
                 startTimer()
             }
