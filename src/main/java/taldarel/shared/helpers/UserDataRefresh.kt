@@ -1,5 +1,6 @@
 package taldarel.shared.helpers
 
+import com.taldarel.ptd.BuildConfig
 import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.ChronoUnit
 import taldarel.App
@@ -144,9 +145,8 @@ class UserDataRefresh(val prefs: UserPreferences) {
                 if (response.isSuccessful) {
                     response.body()?.let {
                         // A prompt is shown only when the server's enabled build is greater than
-                        // 278.
-                        val latestVersion = 278
-                        if (it.android_build > latestVersion && it.enabled) {
+                        // this build's version code.
+                        if (it.android_build > BuildConfig.VERSION_CODE && it.enabled) {
                             updateVersionPrompt?.invoke(it)
                         }
                     }
