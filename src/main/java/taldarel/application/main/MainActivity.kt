@@ -93,7 +93,6 @@ class MainActivity : AppCompatActivity() {
                 val prefs = UserPreferences()
                 val settings = SettingsMenuFragment.newInstance(
                     prefs.userType == UserType.trainer && prefs.trainerViewingAsClient == null)
-                settings.didUpdateProfileImage = { }
                 settings.show(supportFragmentManager, "settings")
                 true
             }

@@ -171,15 +171,14 @@ class SettingsMenuFragment : DialogFragment(),
         selectedAlert.text = AlertTime.alertTimeForId(prefs.scheduleEventTime).label
 
         // Configure toolbar actions
-        val dialog = this
         requireView().findViewById<Toolbar>(R.id.toolbar)
-            .setNavigationOnClickListener { dialog.dismiss() }
+            .setNavigationOnClickListener { dismiss() }
         requireView().findViewById<Toolbar>(R.id.toolbar)
             .setOnMenuItemClickListener { true }
 
         // Handle profile image selection
         profileImage.setOnClickListener {
-            dialog.chooseMediaDialog()
+            chooseMediaDialog()
         }
 
         // Handle schedule switch toggle
@@ -240,7 +239,7 @@ class SettingsMenuFragment : DialogFragment(),
                 requireView().findViewById<ConstraintLayout>(R.id.contentBlocker).visibility =
                     View.VISIBLE
                 requireView().findViewById<ConstraintLayout>(R.id.disabledAlert)
-                    .setOnClickListener { dialog.showTrainerIntro() }
+                    .setOnClickListener { showTrainerIntro() }
             }
         }
 
@@ -286,11 +285,11 @@ class SettingsMenuFragment : DialogFragment(),
                         viewModel.uploadProfileImage(
                             photo,
                             idRequestBody
-                        ) { success: String ->
+                        ) { imageUrl: String ->
 
                             // Save user instance
                             prefs.currentUser = prefs.currentUser?.apply {
-                                this.profile_image = success
+                                this.profile_image = imageUrl
                             }
 
                             // Set profile image
@@ -307,8 +306,7 @@ class SettingsMenuFragment : DialogFragment(),
             } else if (requestCode == REQUEST_PHOTO) {
                 // Without EXTRA_OUTPUT the camera returns only a small thumbnail under "data". The
                 // cast throws if that extra is missing.
-                val photo = data?.extras?.get("data") as Bitmap
-                val bitmap = photo
+                val bitmap = data?.extras?.get("data") as Bitmap
 
                 // Convert bitmap to byte array
                 val bos = ByteArrayOutputStream()
@@ -333,11 +331,11 @@ class SettingsMenuFragment : DialogFragment(),
                 viewModel.uploadProfileImage(
                     photoRequestBody,
                     idRequestBody
-                ) { success: String ->
+                ) { imageUrl: String ->
 
                     // Save user instance
                     prefs.currentUser = prefs.currentUser?.apply {
-                        this.profile_image = success
+                        this.profile_image = imageUrl
                     }
                     // Set profile image
                     Glide.with(profileImage)
@@ -394,15 +392,15 @@ class SettingsMenuFragment : DialogFragment(),
 
     // Choose Media Dialog
     private fun chooseMediaDialog() {
-        val alertDialogBuilder2View =
+        val mediaDialogBuilder =
             android.app.AlertDialog.Builder(context)
-        alertDialogBuilder2View.setTitle("Edit Profile Image")
+        mediaDialogBuilder.setTitle("Edit Profile Image")
 
         // Dialog ListView
         val dialogListView = arrayOf("Take Photo", "Choose from Library")
         // which is the position in dialogListView, so reordering that array changes which branch
         // runs.
-        alertDialogBuilder2View.setItems(dialogListView) { _, which ->
+        mediaDialogBuilder.setItems(dialogListView) { _, which ->
 
             // ListView OnClick
             if (which == 0) { // Take Photo
@@ -522,11 +520,11 @@ class SettingsMenuFragment : DialogFragment(),
             }
         }
         // Tapping outside or pressing Cancel just closes the chooser without any action.
-        alertDialogBuilder2View.setCancelable(true)
-        alertDialogBuilder2View.setNeutralButton(
+        mediaDialogBuilder.setCancelable(true)
+        mediaDialogBuilder.setNeutralButton(
             "Cancel"
         ) { dialog, which -> }
-        val alert = alertDialogBuilder2View.create()
+        val alert = mediaDialogBuilder.create()
         alert.show()
     }
 
