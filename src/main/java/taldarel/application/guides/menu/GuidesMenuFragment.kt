@@ -69,12 +69,9 @@ class GuidesMenuFragment : Fragment(), SearchView.OnQueryTextListener {
         // state is shared beyond this fragment instance.
         viewModel = CoachingCoordinator.guidesMenuViewModel
 
-        val entranceAnimation = MaterialSharedAxis(MaterialSharedAxis.X, true)
-        val returnAnimation = MaterialSharedAxis(MaterialSharedAxis.X, false)
-
         // Forward axis when leaving this screen, reversed when coming back to it.
-        exitTransition = entranceAnimation
-        reenterTransition = returnAnimation
+        exitTransition = MaterialSharedAxis(MaterialSharedAxis.X, true)
+        reenterTransition = MaterialSharedAxis(MaterialSharedAxis.X, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -119,7 +116,7 @@ class GuidesMenuFragment : Fragment(), SearchView.OnQueryTextListener {
 
         // Folder adapter delegate
         folderAdapter.setDidSelect { folder ->
-            viewModel.didSelectFolder.invoke(folder, viewModel.guides.value?.filesForFolder(folder) ?: emptyList())
+            viewModel.didSelectFolder(folder, viewModel.guides.value?.filesForFolder(folder) ?: emptyList())
         }
 
         filesAdapter.setDidSelect { attachment ->
@@ -205,7 +202,7 @@ class GuidesMenuFragment : Fragment(), SearchView.OnQueryTextListener {
         // Each focus change swaps the menu and search containers: focus shows search, losing it
         // restores the menu. The swap is skipped while searchItemSelected is true.
         searchView?.setOnQueryTextFocusChangeListener { _, isFocus ->
-            // Don't show search F/E when a item is selected
+            // Don't show search F/E when an item is selected
             if (!searchItemSelected) {
                 if (isFocus) {
                     menuContainer.visibility = View.GONE

@@ -106,8 +106,8 @@ class GuidesMenuViewModel(
 
         // Folders with no items are never listed, so a tab holding only empty folders counts as
         // having no guides.
-        setFolders(active.folders.filter { it.items.isNotEmpty() })
-        setOrphaned(active.orphaned)
+        setFolders(folders)
+        setOrphaned(orphaned)
         updateSearchResults()
 
         displayTabBar.value = View.VISIBLE
