@@ -70,7 +70,7 @@ interface PtdAPI {
     @Headers("Accept: application/json")
     @FormUrlEncoded
     @POST("/v1/user/messengerChannel/{channel}/transcribe")
-    fun audioTranscribe(@Path("channel") channelKey:String,@Field("message_key") fileUploadKey:String):Call<ResponseBody>
+    fun audioTranscribe(@Path("channel") channelKey:String,@Field("message_key") messageKey:String):Call<ResponseBody>
 
 
     /**
@@ -153,7 +153,7 @@ interface PtdAPI {
      */
     @Multipart
     @POST("/v1/user/trainer/{trainer}/client/{client}/progressPhoto")
-    fun uploadProgressPhoto(@Path("trainer") trainer: Int, @Path("client") client: Int,@Query("date") date:String,@Query("text") text:String,@Part exerciseFormVideo: MultipartBody.Part): Call<ResponseBody>
+    fun uploadProgressPhoto(@Path("trainer") trainer: Int, @Path("client") client: Int,@Query("date") date:String,@Query("text") text:String,@Part media: MultipartBody.Part): Call<ResponseBody>
 
     @GET("/v1/user/trainer/{trainer}/client/{client}/assessments")
     fun getAssessments(@Path("trainer") trainer:Int,@Path("client") client:Int):Call<List<Assessment>>
