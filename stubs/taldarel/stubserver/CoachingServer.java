@@ -1,5 +1,5 @@
 // Stand-in for the coaching server, which can't be had: a small local replacement (JDK HttpServer +
-// Gson) for the endpoints the app's jobs call, serving the seed data in seed.json next to this class.
+// Gson) for the endpoints the app calls, serving the seed data in seed.json next to this class.
 // Speech-to-text can't be rebuilt either, so transcripts come from the seed.
 package taldarel.stubserver;
 
@@ -95,15 +95,15 @@ public final class CoachingServer {
             trainers.put(t.getAsJsonObject().get("trainer_id").getAsInt(), t.getAsJsonObject());
         }
 
-        String data = "/v1/user/trainer/(\\d{1,9})/client/(\\d{1,9})";
+        String trainerClientPath = "/v1/user/trainer/(\\d{1,9})/client/(\\d{1,9})";
         route("POST", "/v1/user/login", false, this::login);
         route("POST", "/v1/user/resetPassword", false, this::resetPassword);
         route("POST", "/v1/user/refreshJWT", true, r -> json(200, issueToken(r.user())));
         route("GET", "/v1/user/profile", true, r -> json(200, userJson(r.user())));
         route("GET", "/v1/user/trainers", true, this::trainers);
         route("GET", "/v1/user/latestAndroidAppVersion", true, r -> json(200, seed.get("latest_app_version")));
-        route("GET", data + "/coaching", true, r -> guides(r, true));
-        route("GET", data + "/nutrition", true, r -> guides(r, false));
+        route("GET", trainerClientPath + "/coaching", true, r -> guides(r, true));
+        route("GET", trainerClientPath + "/nutrition", true, r -> guides(r, false));
         route("POST", "/v1/user/settings", true, this::uploadProfileImage);
         route("POST", "/v1/user/saveInAppRating", true, this::saveRating);
         route("GET", "/v1/user/messengerChannels", true, this::channels);
@@ -283,17 +283,17 @@ public final class CoachingServer {
         if (!coaching) {
             return json(200, absolutize(entry == null ? new JsonArray() : entry.getAsJsonArray("nutrition").deepCopy()));
         }
-        JsonObject folders = entry == null ? null : entry.getAsJsonObject("coaching");
-        if (folders == null) {
-            folders = new JsonObject();
-            folders.add("folders", new JsonArray());
-            folders.add("orphaned", new JsonArray());
+        JsonObject coachingGuides = entry == null ? null : entry.getAsJsonObject("coaching");
+        if (coachingGuides == null) {
+            coachingGuides = new JsonObject();
+            coachingGuides.add("folders", new JsonArray());
+            coachingGuides.add("orphaned", new JsonArray());
         }
-        if ("1".equals(req.query().get("with_folders"))) return json(200, absolutize(folders.deepCopy()));
+        if ("1".equals(req.query().get("with_folders"))) return json(200, absolutize(coachingGuides.deepCopy()));
         // Without with_folders the files come as one bare list.
         JsonArray flat = new JsonArray();
-        for (JsonElement f : folders.getAsJsonArray("folders")) flat.addAll(f.getAsJsonObject().getAsJsonArray("items"));
-        flat.addAll(folders.getAsJsonArray("orphaned"));
+        for (JsonElement f : coachingGuides.getAsJsonArray("folders")) flat.addAll(f.getAsJsonObject().getAsJsonArray("items"));
+        flat.addAll(coachingGuides.getAsJsonArray("orphaned"));
         return json(200, absolutize(flat.deepCopy()));
     }
 

@@ -26,7 +26,7 @@ import taldarel.application.tracking.calorieCounter.custom.CustomFoodViewModel
 import taldarel.model.ProgramListItem
 import java.io.File
 
-/** Job 9: the 42 binding classes inflate their layouts, and the data bindings follow their view models. */
+/** The 42 binding classes inflate their layouts, and the data bindings follow their view models. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 
