@@ -64,14 +64,14 @@ public final class ActivityTrainerDashboardBinding implements ViewBinding {
     // Each lookup sets id first, then breaks out of this block at the first view not found, so the
     // error names that view and later views are not searched.
     missingId: {
-      id = com.taldarel.ptd.R.id.appBarLayout;
-      AppBarLayout appBarLayout = rootView.findViewById(com.taldarel.ptd.R.id.appBarLayout);
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.toolbar;
-      Toolbar toolbar = rootView.findViewById(com.taldarel.ptd.R.id.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

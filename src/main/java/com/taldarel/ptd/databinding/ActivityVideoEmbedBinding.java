@@ -76,26 +76,26 @@ public final class ActivityVideoEmbedBinding implements ViewBinding {
     // one missing ends the search, so only that id is reported even when several are absent, and
     // id always holds the view that failed.
     missingId: {
-      id = com.taldarel.ptd.R.id.appBarLayout;
-      AppBarLayout appBarLayout = rootView.findViewById(com.taldarel.ptd.R.id.appBarLayout);
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.loadingOverlay;
-      LoadingOverlay loadingOverlay = rootView.findViewById(com.taldarel.ptd.R.id.loadingOverlay);
+      id = R.id.loadingOverlay;
+      LoadingOverlay loadingOverlay = rootView.findViewById(R.id.loadingOverlay);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.toolbar;
-      Toolbar toolbar = rootView.findViewById(com.taldarel.ptd.R.id.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.video_webview;
-      WebView videoWebview = rootView.findViewById(com.taldarel.ptd.R.id.video_webview);
+      id = R.id.video_webview;
+      WebView videoWebview = rootView.findViewById(R.id.video_webview);
       if (videoWebview == null) {
         break missingId;
       }

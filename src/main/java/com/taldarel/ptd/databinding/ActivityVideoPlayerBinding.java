@@ -63,14 +63,14 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     // The toolbar is checked before the player view; if both are absent, only the toolbar's id is
     // reported.
     missingId: {
-      id = com.taldarel.ptd.R.id.toolbar;
-      Toolbar toolbar = rootView.findViewById(com.taldarel.ptd.R.id.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.video_player_view;
-      PlayerView videoPlayerView = rootView.findViewById(com.taldarel.ptd.R.id.video_player_view);
+      id = R.id.video_player_view;
+      PlayerView videoPlayerView = rootView.findViewById(R.id.video_player_view);
       if (videoPlayerView == null) {
         break missingId;
       }

@@ -80,20 +80,20 @@ public final class FormElementDurationBinding implements ViewBinding {
     // The layout must carry all six ids. The first one missing, in this order, is the one named in
     // the error.
     missingId: {
-      id = com.taldarel.ptd.R.id.hour;
-      NumberPicker hour = rootView.findViewById(com.taldarel.ptd.R.id.hour);
+      id = R.id.hour;
+      NumberPicker hour = rootView.findViewById(R.id.hour);
       if (hour == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.minute;
-      NumberPicker minute = rootView.findViewById(com.taldarel.ptd.R.id.minute);
+      id = R.id.minute;
+      NumberPicker minute = rootView.findViewById(R.id.minute);
       if (minute == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.second;
-      NumberPicker second = rootView.findViewById(com.taldarel.ptd.R.id.second);
+      id = R.id.second;
+      NumberPicker second = rootView.findViewById(R.id.second);
       if (second == null) {
         break missingId;
       }

@@ -65,14 +65,14 @@ public final class FragmentHabitCheckinDialogBinding implements ViewBinding {
     // A missing view breaks out of this labelled block to the error path. Only when all views are
     // found does the method return.
     missingId: {
-      id = com.taldarel.ptd.R.id.list;
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      id = R.id.list;
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) rootView.findViewById(id);
+      TextView textView10 = rootView.findViewById(id);
       if (textView10 == null) {
         break missingId;
       }

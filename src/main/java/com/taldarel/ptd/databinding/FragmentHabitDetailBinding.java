@@ -79,28 +79,26 @@ public final class FragmentHabitDetailBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the search. With more than one
     // missing, only the first is reported.
     missingId: {
-      id = com.taldarel.ptd.R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.habitTabs;
-      TabLayout habitTabs = (TabLayout) rootView.findViewById(id);
+      TabLayout habitTabs = rootView.findViewById(id);
       if (habitTabs == null) {
         break missingId;
       }
 
       id = R.id.habit_view_pager;
-      ViewPager2 habitViewPager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 habitViewPager = rootView.findViewById(id);
       if (habitViewPager == null) {
         break missingId;
       }
 
-      // The toolbar id must be the id actually used in this layout, or findViewById returns null
-      // and bind throws.
-      id = com.taldarel.ptd.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

@@ -83,8 +83,8 @@ public final class FragmentLoginBinding implements ViewBinding {
         // Each step stores its id before the lookup, so a break reports the first missing view.
         // The order of the checks decides which view is named.
         missingId: {
-            id = com.taldarel.ptd.R.id.forgotPasswordBtn;
-            Button forgotPasswordBtn = rootView.findViewById(com.taldarel.ptd.R.id.forgotPasswordBtn);
+            id = R.id.forgotPasswordBtn;
+            Button forgotPasswordBtn = rootView.findViewById(R.id.forgotPasswordBtn);
             if (forgotPasswordBtn == null) {
                 break missingId;
             }
@@ -95,14 +95,14 @@ public final class FragmentLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.loading;
-            ProgressBar loading = rootView.findViewById(com.taldarel.ptd.R.id.loading);
+            id = R.id.loading;
+            ProgressBar loading = rootView.findViewById(R.id.loading);
             if (loading == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.login;
-            Button login = rootView.findViewById(com.taldarel.ptd.R.id.login);
+            id = R.id.login;
+            Button login = rootView.findViewById(R.id.login);
             if (login == null) {
                 break missingId;
             }
@@ -113,8 +113,8 @@ public final class FragmentLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.password;
-            EditText password = rootView.findViewById(com.taldarel.ptd.R.id.password);
+            id = R.id.password;
+            EditText password = rootView.findViewById(R.id.password);
             if (password == null) {
                 break missingId;
             }
@@ -125,14 +125,14 @@ public final class FragmentLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.username;
-            EditText username = rootView.findViewById(com.taldarel.ptd.R.id.username);
+            id = R.id.username;
+            EditText username = rootView.findViewById(R.id.username);
             if (username == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.usernameContainer;
-            ConstraintLayout usernameContainer = rootView.findViewById(com.taldarel.ptd.R.id.usernameContainer);
+            id = R.id.usernameContainer;
+            ConstraintLayout usernameContainer = rootView.findViewById(R.id.usernameContainer);
             if (usernameContainer == null) {
                 break missingId;
             }
@@ -144,7 +144,7 @@ public final class FragmentLoginBinding implements ViewBinding {
         }
         // getResourceName turns the numeric id into a "package:type/name" string, so the message
         // shows a readable name.
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -86,20 +86,20 @@ public final class FragmentMessengerAudioRecordBinding implements ViewBinding {
         // id is set before each lookup, so a break leaves it holding the first missing view's id.
         // Reordering the checks changes which view is reported.
         missingId: {
-            id = com.taldarel.ptd.R.id.close;
-            Button close = rootView.findViewById(com.taldarel.ptd.R.id.close);
+            id = R.id.close;
+            Button close = rootView.findViewById(R.id.close);
             if (close == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.duration;
-            TextView duration = rootView.findViewById(com.taldarel.ptd.R.id.duration);
+            id = R.id.duration;
+            TextView duration = rootView.findViewById(R.id.duration);
             if (duration == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.finish;
-            Button finish = rootView.findViewById(com.taldarel.ptd.R.id.finish);
+            id = R.id.finish;
+            Button finish = rootView.findViewById(R.id.finish);
             if (finish == null) {
                 break missingId;
             }
@@ -110,38 +110,38 @@ public final class FragmentMessengerAudioRecordBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.play;
-            Button play = rootView.findViewById(com.taldarel.ptd.R.id.play);
+            id = R.id.play;
+            Button play = rootView.findViewById(R.id.play);
             if (play == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.record;
-            Button record = rootView.findViewById(com.taldarel.ptd.R.id.record);
+            id = R.id.record;
+            Button record = rootView.findViewById(R.id.record);
             if (record == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.reset;
-            Button reset = rootView.findViewById(com.taldarel.ptd.R.id.reset);
+            id = R.id.reset;
+            Button reset = rootView.findViewById(R.id.reset);
             if (reset == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.send;
-            Button send = rootView.findViewById(com.taldarel.ptd.R.id.send);
+            id = R.id.send;
+            Button send = rootView.findViewById(R.id.send);
             if (send == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.stop;
-            Button stop = rootView.findViewById(com.taldarel.ptd.R.id.stop);
+            id = R.id.stop;
+            Button stop = rootView.findViewById(R.id.stop);
             if (stop == null) {
                 break missingId;
             }
 
-            id = com.taldarel.ptd.R.id.visualizer;
-            AudioVisualizer visualizer = rootView.findViewById(com.taldarel.ptd.R.id.visualizer);
+            id = R.id.visualizer;
+            AudioVisualizer visualizer = rootView.findViewById(R.id.visualizer);
             if (visualizer == null) {
                 break missingId;
             }
@@ -152,7 +152,7 @@ public final class FragmentMessengerAudioRecordBinding implements ViewBinding {
         }
         // The numeric id is turned into its resource name so the exception message names the
         // missing view.
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

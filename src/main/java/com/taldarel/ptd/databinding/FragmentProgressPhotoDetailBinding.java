@@ -101,14 +101,14 @@ public final class FragmentProgressPhotoDetailBinding implements ViewBinding {
     // Each lookup stores its id first. When a lookup returns null, the break leaves id naming the
     // view that is absent, for the message below.
     missingId: {
-      id = com.taldarel.ptd.R.id.appBarLayout;
-      AppBarLayout appBarLayout = rootView.findViewById(com.taldarel.ptd.R.id.appBarLayout);
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.close;
-      ImageButton close = rootView.findViewById(com.taldarel.ptd.R.id.close);
+      id = R.id.close;
+      ImageButton close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
@@ -117,37 +117,36 @@ public final class FragmentProgressPhotoDetailBinding implements ViewBinding {
       // is not a ConstraintLayout fails this cast with ClassCastException.
       ConstraintLayout frameLayout = (ConstraintLayout) rootView;
 
-      id = com.taldarel.ptd.R.id.loadingOverlay;
-      LoadingOverlay loadingOverlay = rootView.findViewById(com.taldarel.ptd.R.id.loadingOverlay);
+      id = R.id.loadingOverlay;
+      LoadingOverlay loadingOverlay = rootView.findViewById(R.id.loadingOverlay);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.photoDetailView;
-      ImageView photoDetailView = rootView.findViewById(com.taldarel.ptd.R.id.photoDetailView);
+      id = R.id.photoDetailView;
+      ImageView photoDetailView = rootView.findViewById(R.id.photoDetailView);
       if (photoDetailView == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.progressPhotoDate;
-      TextView progressPhotoDate = rootView.findViewById(com.taldarel.ptd.R.id.progressPhotoDate);
+      id = R.id.progressPhotoDate;
+      TextView progressPhotoDate = rootView.findViewById(R.id.progressPhotoDate);
       if (progressPhotoDate == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.savingOverlay;
-      SavingOverlay savingOverlay = rootView.findViewById(com.taldarel.ptd.R.id.savingOverlay);
+      id = R.id.savingOverlay;
+      SavingOverlay savingOverlay = rootView.findViewById(R.id.savingOverlay);
       if (savingOverlay == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.toolbar;
-      Toolbar toolbar = rootView.findViewById(com.taldarel.ptd.R.id.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      // Each id must name a view inside this layout, or bind throws.
       id = R.id.view;
       View view = rootView.findViewById(R.id.view);
       if (view == null) {

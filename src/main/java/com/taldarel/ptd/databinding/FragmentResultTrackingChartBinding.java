@@ -80,8 +80,8 @@ public final class FragmentResultTrackingChartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.no_chart_results;
-      LinearLayout noChartResults = rootView.findViewById(com.taldarel.ptd.R.id.no_chart_results);
+      id = R.id.no_chart_results;
+      LinearLayout noChartResults = rootView.findViewById(R.id.no_chart_results);
       if (noChartResults == null) {
         break missingId;
       }
@@ -92,8 +92,8 @@ public final class FragmentResultTrackingChartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.result_tracking_chart;
-      LineChart resultTrackingChart = rootView.findViewById(com.taldarel.ptd.R.id.result_tracking_chart);
+      id = R.id.result_tracking_chart;
+      LineChart resultTrackingChart = rootView.findViewById(R.id.result_tracking_chart);
       if (resultTrackingChart == null) {
         break missingId;
       }

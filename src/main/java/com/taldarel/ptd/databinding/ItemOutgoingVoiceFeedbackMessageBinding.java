@@ -154,13 +154,13 @@ public final class ItemOutgoingVoiceFeedbackMessageBinding implements ViewBindin
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.duration;
+      id = R.id.duration;
       TextView duration = rootView.findViewById(id);
       if (duration == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.feedback_container;
+      id = R.id.feedback_container;
       LinearLayout feedbackContainer = rootView.findViewById(id);
       if (feedbackContainer == null) {
         break missingId;
@@ -196,13 +196,13 @@ public final class ItemOutgoingVoiceFeedbackMessageBinding implements ViewBindin
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.play;
+      id = R.id.play;
       ImageView play = rootView.findViewById(id);
       if (play == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.stop;
+      id = R.id.stop;
       ImageView stop = rootView.findViewById(id);
       if (stop == null) {
         break missingId;
@@ -232,7 +232,7 @@ public final class ItemOutgoingVoiceFeedbackMessageBinding implements ViewBindin
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.visualizer;
+      id = R.id.visualizer;
       AudioVisualizer visualizer = rootView.findViewById(id);
       if (visualizer == null) {
         break missingId;

@@ -124,7 +124,7 @@ public final class ItemOutgoingVoiceMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.duration;
+      id = R.id.duration;
       TextView duration = rootView.findViewById(id);
       if (duration == null) {
         break missingId;
@@ -148,13 +148,13 @@ public final class ItemOutgoingVoiceMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.play;
+      id = R.id.play;
       ImageView play = rootView.findViewById(id);
       if (play == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.stop;
+      id = R.id.stop;
       ImageView stop = rootView.findViewById(id);
       if (stop == null) {
         break missingId;
@@ -178,7 +178,7 @@ public final class ItemOutgoingVoiceMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.visualizer;
+      id = R.id.visualizer;
       AudioVisualizer visualizer = rootView.findViewById(id);
       if (visualizer == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class ListCellAdherenceChartBinding implements ViewBinding {
   public static ListCellAdherenceChartBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.taldarel.ptd.R.id.adherenceChartSectionLabel;
+      id = R.id.adherenceChartSectionLabel;
       TextView adherenceChartSectionLabel = rootView.findViewById(id);
       if (adherenceChartSectionLabel == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.compliant;
+      id = R.id.compliant;
       ImageButton compliant = rootView.findViewById(id);
       if (compliant == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.missed;
+      id = R.id.missed;
       ImageButton missed = rootView.findViewById(id);
       if (missed == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.noncompliant;
+      id = R.id.noncompliant;
       ImageButton noncompliant = rootView.findViewById(id);
       if (noncompliant == null) {
         break missingId;

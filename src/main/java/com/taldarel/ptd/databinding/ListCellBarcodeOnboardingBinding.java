@@ -74,19 +74,19 @@ public final class ListCellBarcodeOnboardingBinding implements ViewBinding {
     int id;
     missingId: {
       // Setting id before each search leaves the failing id in place for the error message.
-      id = com.taldarel.ptd.R.id.barcode_onboarding_body;
+      id = R.id.barcode_onboarding_body;
       TextView barcodeOnboardingBody = rootView.findViewById(id);
       if (barcodeOnboardingBody == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.barcode_onboarding_heading;
+      id = R.id.barcode_onboarding_heading;
       TextView barcodeOnboardingHeading = rootView.findViewById(id);
       if (barcodeOnboardingHeading == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.barcode_onboarding_image;
+      id = R.id.barcode_onboarding_image;
       ImageView barcodeOnboardingImage = rootView.findViewById(id);
       if (barcodeOnboardingImage == null) {
         break missingId;

@@ -69,9 +69,7 @@ public final class ListCellCalorieCounterMealTitleBinding implements ViewBinding
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      // This id comes from the androidx.media R class, so the layout must tag the image with that
-      // same id or this lookup returns null.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

@@ -142,8 +142,7 @@ public final class ListCellDashboardWidgetBinding implements ViewBinding {
       // only after the image lookups succeed.
       CardView listCellDashboardWidget = (CardView) rootView;
 
-      // The layout's TextView must carry this id for the lookup to find it.
-      id = com.taldarel.ptd.R.id.percent;
+      id = R.id.percent;
       TextView percent = rootView.findViewById(id);
       if (percent == null) {
         break missingId;

@@ -100,28 +100,28 @@ public final class ListCellScheduleItemBinding implements ViewBinding {
 
   /**
    * Finds each required view in a fixed order. The first one not found stops the search and is
-   * reported by its resource name. A view that is found but has a different class fails at its
-   * cast with ClassCastException instead.
+   * reported by its resource name. A view that is found but has a different class fails on
+   * assignment with ClassCastException instead.
    */
   @NonNull
   public static ListCellScheduleItemBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.taldarel.ptd.R.id.checkin_btn;
-      ImageButton checkinBtn = (ImageButton) rootView.findViewById(id);
+      id = R.id.checkin_btn;
+      ImageButton checkinBtn = rootView.findViewById(id);
       if (checkinBtn == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.checkin_icon;
-      ImageView checkinIcon = (ImageView) rootView.findViewById(id);
+      id = R.id.checkin_icon;
+      ImageView checkinIcon = rootView.findViewById(id);
       if (checkinIcon == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout11 = rootView.findViewById(id);
       if (linearLayout11 == null) {
         break missingId;
       }
@@ -130,32 +130,32 @@ public final class ListCellScheduleItemBinding implements ViewBinding {
       // and need no lookup. A root of any other class throws ClassCastException here.
       SwipeActionView listCellScheduleItem = (SwipeActionView) rootView;
 
-      id = com.taldarel.ptd.R.id.move_icon;
-      ImageView moveIcon = (ImageView) rootView.findViewById(id);
+      id = R.id.move_icon;
+      ImageView moveIcon = rootView.findViewById(id);
       if (moveIcon == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.progressCheckin;
-      ProgressBar progressCheckin = (ProgressBar) rootView.findViewById(id);
+      id = R.id.progressCheckin;
+      ProgressBar progressCheckin = rootView.findViewById(id);
       if (progressCheckin == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.schedule_item_date;
-      TextView scheduleItemDate = (TextView) rootView.findViewById(id);
+      id = R.id.schedule_item_date;
+      TextView scheduleItemDate = rootView.findViewById(id);
       if (scheduleItemDate == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.schedule_item_title;
-      TextView scheduleItemTitle = (TextView) rootView.findViewById(id);
+      id = R.id.schedule_item_title;
+      TextView scheduleItemTitle = rootView.findViewById(id);
       if (scheduleItemTitle == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.type_icon;
-      ImageView typeIcon = (ImageView) rootView.findViewById(id);
+      id = R.id.type_icon;
+      ImageView typeIcon = rootView.findViewById(id);
       if (typeIcon == null) {
         break missingId;
       }

@@ -66,14 +66,14 @@ public final class ListCellScheduleListSectionBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.taldarel.ptd.R.id.schedule_section_heading;
-      TextView scheduleSectionHeading = (TextView) rootView.findViewById(id);
+      id = R.id.schedule_section_heading;
+      TextView scheduleSectionHeading = rootView.findViewById(id);
       if (scheduleSectionHeading == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.schedule_section_list;
-      RecyclerView scheduleSectionList = (RecyclerView) rootView.findViewById(id);
+      id = R.id.schedule_section_list;
+      RecyclerView scheduleSectionList = rootView.findViewById(id);
       if (scheduleSectionList == null) {
         break missingId;
       }

@@ -75,7 +75,7 @@ public final class ListCellUserItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView22;
-      ImageView imageView22 = (ImageView) rootView.findViewById(id);
+      ImageView imageView22 = rootView.findViewById(id);
       if (imageView22 == null) {
         break missingId;
       }
@@ -85,14 +85,14 @@ public final class ListCellUserItemBinding implements ViewBinding {
       // run.
       CardView listCellUserItem = (CardView) rootView;
 
-      id = com.taldarel.ptd.R.id.user_name;
-      TextView userName = (TextView) rootView.findViewById(id);
+      id = R.id.user_name;
+      TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.user_profile_image;
-      ImageView userProfileImage = (ImageView) rootView.findViewById(id);
+      id = R.id.user_profile_image;
+      ImageView userProfileImage = rootView.findViewById(id);
       if (userProfileImage == null) {
         break missingId;
       }

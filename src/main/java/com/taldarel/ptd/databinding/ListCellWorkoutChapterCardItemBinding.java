@@ -81,8 +81,8 @@ public final class ListCellWorkoutChapterCardItemBinding implements ViewBinding 
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.taldarel.ptd.R.id.letsGoButton;
-      MaterialButton letsGoButton = (MaterialButton) rootView.findViewById(id);
+      id = R.id.letsGoButton;
+      MaterialButton letsGoButton = rootView.findViewById(id);
       if (letsGoButton == null) {
         break missingId;
       }
@@ -91,20 +91,20 @@ public final class ListCellWorkoutChapterCardItemBinding implements ViewBinding 
       // fails with ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout linearLayout5 = (ConstraintLayout) rootView;
 
-      id = com.taldarel.ptd.R.id.workout_chapter_title;
-      TextView workoutChapterTitle = (TextView) rootView.findViewById(id);
+      id = R.id.workout_chapter_title;
+      TextView workoutChapterTitle = rootView.findViewById(id);
       if (workoutChapterTitle == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.workout_section_info;
-      TextView workoutSectionInfo = (TextView) rootView.findViewById(id);
+      id = R.id.workout_section_info;
+      TextView workoutSectionInfo = rootView.findViewById(id);
       if (workoutSectionInfo == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.workout_section_notes;
-      TextView workoutSectionNotes = (TextView) rootView.findViewById(id);
+      id = R.id.workout_section_notes;
+      TextView workoutSectionNotes = rootView.findViewById(id);
       if (workoutSectionNotes == null) {
         break missingId;
       }

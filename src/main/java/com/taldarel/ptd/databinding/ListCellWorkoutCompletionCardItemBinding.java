@@ -97,22 +97,22 @@ public final class ListCellWorkoutCompletionCardItemBinding implements ViewBindi
 
   /**
    * All eight children are required and are looked up in the order of the fields. Only the first
-   * one missing is reported. A found view of the wrong class throws ClassCastException at its cast
-   * instead of the NullPointerException below.
+   * one missing is reported. A found view of the wrong class throws ClassCastException on
+   * assignment instead of the NullPointerException below.
    */
   @NonNull
   public static ListCellWorkoutCompletionCardItemBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.taldarel.ptd.R.id.checkin_btn;
-      ImageButton checkinBtn = (ImageButton) rootView.findViewById(id);
+      id = R.id.checkin_btn;
+      ImageButton checkinBtn = rootView.findViewById(id);
       if (checkinBtn == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout11 = rootView.findViewById(id);
       if (linearLayout11 == null) {
         break missingId;
       }
@@ -122,38 +122,38 @@ public final class ListCellWorkoutCompletionCardItemBinding implements ViewBindi
       // ClassCastException even if a later child is missing.
       ConstraintLayout linearLayout13 = (ConstraintLayout) rootView;
 
-      id = com.taldarel.ptd.R.id.progressCheckin;
-      ProgressBar progressCheckin = (ProgressBar) rootView.findViewById(id);
+      id = R.id.progressCheckin;
+      ProgressBar progressCheckin = rootView.findViewById(id);
       if (progressCheckin == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) rootView.findViewById(id);
+      TextView textView23 = rootView.findViewById(id);
       if (textView23 == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.type_icon;
-      ImageView typeIcon = (ImageView) rootView.findViewById(id);
+      id = R.id.type_icon;
+      ImageView typeIcon = rootView.findViewById(id);
       if (typeIcon == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.workout_complete_exit;
-      Button workoutCompleteExit = (Button) rootView.findViewById(id);
+      id = R.id.workout_complete_exit;
+      Button workoutCompleteExit = rootView.findViewById(id);
       if (workoutCompleteExit == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.workout_complete_icon;
-      ImageView workoutCompleteIcon = (ImageView) rootView.findViewById(id);
+      id = R.id.workout_complete_icon;
+      ImageView workoutCompleteIcon = rootView.findViewById(id);
       if (workoutCompleteIcon == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.workout_complete_title;
-      TextView workoutCompleteTitle = (TextView) rootView.findViewById(id);
+      id = R.id.workout_complete_title;
+      TextView workoutCompleteTitle = rootView.findViewById(id);
       if (workoutCompleteTitle == null) {
         break missingId;
       }

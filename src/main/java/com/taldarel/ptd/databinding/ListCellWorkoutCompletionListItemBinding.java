@@ -105,56 +105,56 @@ public final class ListCellWorkoutCompletionListItemBinding implements ViewBindi
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.taldarel.ptd.R.id.checkin_btn;
-      ImageButton checkinBtn = (ImageButton) rootView.findViewById(id);
+      id = R.id.checkin_btn;
+      ImageButton checkinBtn = rootView.findViewById(id);
       if (checkinBtn == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) rootView.findViewById(id);
+      ImageView imageView20 = rootView.findViewById(id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout11 = rootView.findViewById(id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.progressCheckin;
-      ProgressBar progressCheckin = (ProgressBar) rootView.findViewById(id);
+      id = R.id.progressCheckin;
+      ProgressBar progressCheckin = rootView.findViewById(id);
       if (progressCheckin == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) rootView.findViewById(id);
+      TextView textView53 = rootView.findViewById(id);
       if (textView53 == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.type_icon;
-      ImageView typeIcon = (ImageView) rootView.findViewById(id);
+      id = R.id.type_icon;
+      ImageView typeIcon = rootView.findViewById(id);
       if (typeIcon == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.workout_complete_exit;
-      Button workoutCompleteExit = (Button) rootView.findViewById(id);
+      id = R.id.workout_complete_exit;
+      Button workoutCompleteExit = rootView.findViewById(id);
       if (workoutCompleteExit == null) {
         break missingId;
       }
 
       id = R.id.workout_complete_icon2;
-      ImageView workoutCompleteIcon2 = (ImageView) rootView.findViewById(id);
+      ImageView workoutCompleteIcon2 = rootView.findViewById(id);
       if (workoutCompleteIcon2 == null) {
         break missingId;
       }
 
-      id = com.taldarel.ptd.R.id.workout_complete_title;
-      TextView workoutCompleteTitle = (TextView) rootView.findViewById(id);
+      id = R.id.workout_complete_title;
+      TextView workoutCompleteTitle = rootView.findViewById(id);
       if (workoutCompleteTitle == null) {
         break missingId;
       }
