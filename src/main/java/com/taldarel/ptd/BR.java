@@ -1,8 +1,8 @@
 package com.taldarel.ptd;
 
 /**
- * Data-binding variable ids. The hand-kept *BindingImpl classes hard-code viewModel as 2, so the
- * numbers here must stay as they are.
+ * Data-binding variable ids, as the *BindingImpl classes pass them to setVariable and
+ * notifyPropertyChanged.
  */
 public class BR {
   public static final int _all = 0;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 /**
@@ -25,14 +26,14 @@ public class FragmentAdherenceChartBindingImpl extends FragmentAdherenceChartBin
         // Views with ids go into slots 6 to 14 of the bindings array. Slot 0 is the root, and
         // slots 1 to 5 are the views that are bound to data.
         sViewsWithIds.put(R.id.appBarLayout, 6);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 7);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.chart_key, 8);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.imageView43, 9);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView35, 10);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.imageView44, 11);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView36, 12);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.imageView45, 13);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView38, 14);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.chart_key, 8);
+        sViewsWithIds.put(R.id.imageView43, 9);
+        sViewsWithIds.put(R.id.textView35, 10);
+        sViewsWithIds.put(R.id.imageView44, 11);
+        sViewsWithIds.put(R.id.textView36, 12);
+        sViewsWithIds.put(R.id.imageView45, 13);
+        sViewsWithIds.put(R.id.textView38, 14);
     }
 
     public FragmentAdherenceChartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -94,9 +95,8 @@ public class FragmentAdherenceChartBindingImpl extends FragmentAdherenceChartBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the viewModel variable id. Any other id returns false, so the caller knows this
-        // binding does not hold that variable.
-        if (2 == variableId) {
+        // Any other id returns false, so the caller knows this binding does not hold that variable.
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.tracking.adherenceChart.AdherenceChartViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentAdherenceChartBindingImpl extends FragmentAdherenceChartBin
             // objects that must all be re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

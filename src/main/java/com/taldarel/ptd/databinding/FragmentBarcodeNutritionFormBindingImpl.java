@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -36,21 +37,21 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
         // CardView.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 16);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 17);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.serving_amount, 18);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.serving_unit, 19);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView49, 20);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.calories, 21);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.carbohydrate, 22);
-        sViewsWithIds.put(androidx.media.R.id.text, 23);
+        sViewsWithIds.put(R.id.toolbar, 17);
+        sViewsWithIds.put(R.id.serving_amount, 18);
+        sViewsWithIds.put(R.id.serving_unit, 19);
+        sViewsWithIds.put(R.id.textView49, 20);
+        sViewsWithIds.put(R.id.calories, 21);
+        sViewsWithIds.put(R.id.carbohydrate, 22);
+        sViewsWithIds.put(R.id.text, 23);
         sViewsWithIds.put(R.id.total_fat, 24);
         sViewsWithIds.put(R.id.protein, 25);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.cholesterol, 26);
+        sViewsWithIds.put(R.id.cholesterol, 26);
         sViewsWithIds.put(R.id.sodium, 27);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.sugar, 28);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.potassium, 29);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.dietary_fiber, 30);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.bottom_controls, 31);
+        sViewsWithIds.put(R.id.sugar, 28);
+        sViewsWithIds.put(R.id.potassium, 29);
+        sViewsWithIds.put(R.id.dietary_fiber, 30);
+        sViewsWithIds.put(R.id.bottom_controls, 31);
     }
     // views
     @NonNull
@@ -572,10 +573,9 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id this binding uses for the view model; setViewModel passes the same
-        // id to notifyPropertyChanged. Any other id returns false, so the caller knows the value
-        // was not applied. A value that is not a CustomFoodViewModel throws ClassCastException.
-        if (2 == variableId) {
+        // Any other id returns false, so the caller knows the value was not applied. A value that
+        // is not a CustomFoodViewModel throws ClassCastException.
+        if (BR.viewModel == variableId) {
             setViewModel((CustomFoodViewModel) variable);
         }
         else {
@@ -595,7 +595,7 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
             // and re-registered.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

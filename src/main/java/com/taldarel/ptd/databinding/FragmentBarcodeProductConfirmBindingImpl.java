@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 /**
@@ -26,13 +27,13 @@ public class FragmentBarcodeProductConfirmBindingImpl extends FragmentBarcodePro
         // here 15 to 22. Slots 0 to 14 come from the tagged views in the layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 15);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 16);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.edit_product, 17);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.item_name, 18);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.divider2, 19);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.edit_nutrition, 20);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.bottom_controls, 21);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.product_add_item, 22);
+        sViewsWithIds.put(R.id.toolbar, 16);
+        sViewsWithIds.put(R.id.edit_product, 17);
+        sViewsWithIds.put(R.id.item_name, 18);
+        sViewsWithIds.put(R.id.divider2, 19);
+        sViewsWithIds.put(R.id.edit_nutrition, 20);
+        sViewsWithIds.put(R.id.bottom_controls, 21);
+        sViewsWithIds.put(R.id.product_add_item, 22);
     }
     // views
     @NonNull
@@ -117,8 +118,8 @@ public class FragmentBarcodeProductConfirmBindingImpl extends FragmentBarcodePro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id of viewModel. Any other id is left unset and reported with false.
-        if (2 == variableId) {
+        // Any other id is left unset and reported with false.
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.tracking.calorieCounter.custom.CustomFoodViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentBarcodeProductConfirmBindingImpl extends FragmentBarcodePro
             // all three LiveData observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 /**
@@ -26,12 +27,12 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
         // Slots 7 to 13 hold views without expressions. Slots 0 to 6 come from the tagged views in
         // the layout.
         sViewsWithIds.put(R.id.appBarLayout, 7);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 8);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView49, 9);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.barcode_number, 10);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView50, 11);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.food_name, 12);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.bottom_controls, 13);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.textView49, 9);
+        sViewsWithIds.put(R.id.barcode_number, 10);
+        sViewsWithIds.put(R.id.textView50, 11);
+        sViewsWithIds.put(R.id.food_name, 12);
+        sViewsWithIds.put(R.id.bottom_controls, 13);
     }
     // views
     @NonNull
@@ -132,8 +133,8 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id of viewModel. Other ids return false.
-        if (2 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.tracking.calorieCounter.custom.CustomFoodViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
             // re-read and re-registered for the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 /**
@@ -73,8 +74,8 @@ public class FragmentCoachingMenuBindingImpl extends FragmentCoachingMenuBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 is accepted; any other id leaves state untouched and returns false.
-        if (2 == variableId) {
+        // Only viewModel is accepted; any other id leaves state untouched and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.coaching.menu.CoachingMenuViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentCoachingMenuBindingImpl extends FragmentCoachingMenuBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

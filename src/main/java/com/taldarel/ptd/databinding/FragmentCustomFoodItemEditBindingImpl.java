@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 import taldarel.application.tracking.calorieCounter.barcode.BarcodeProductDetailFormFragment;
@@ -33,24 +34,24 @@ public class FragmentCustomFoodItemEditBindingImpl extends FragmentCustomFoodIte
         // an index here means changing the matching cast there.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 20);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 21);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.barcode_number, 22);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView50, 23);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.food_name, 24);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.serving_amount, 25);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.serving_unit, 26);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView49, 27);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.calories, 28);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.carbohydrate, 29);
-        sViewsWithIds.put(androidx.media.R.id.text, 30);
+        sViewsWithIds.put(R.id.toolbar, 21);
+        sViewsWithIds.put(R.id.barcode_number, 22);
+        sViewsWithIds.put(R.id.textView50, 23);
+        sViewsWithIds.put(R.id.food_name, 24);
+        sViewsWithIds.put(R.id.serving_amount, 25);
+        sViewsWithIds.put(R.id.serving_unit, 26);
+        sViewsWithIds.put(R.id.textView49, 27);
+        sViewsWithIds.put(R.id.calories, 28);
+        sViewsWithIds.put(R.id.carbohydrate, 29);
+        sViewsWithIds.put(R.id.text, 30);
         sViewsWithIds.put(R.id.total_fat, 31);
         sViewsWithIds.put(R.id.protein, 32);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.cholesterol, 33);
+        sViewsWithIds.put(R.id.cholesterol, 33);
         sViewsWithIds.put(R.id.sodium, 34);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.sugar, 35);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.potassium, 36);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.dietary_fiber, 37);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.bottom_controls, 38);
+        sViewsWithIds.put(R.id.sugar, 35);
+        sViewsWithIds.put(R.id.potassium, 36);
+        sViewsWithIds.put(R.id.dietary_fiber, 37);
+        sViewsWithIds.put(R.id.bottom_controls, 38);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -404,11 +405,10 @@ public class FragmentCustomFoodItemEditBindingImpl extends FragmentCustomFoodIte
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 2, the view model, is accepted. Any other id returns false so the
+        // Only the viewModel variable is accepted. Any other id returns false so the
         // caller can tell the binding ignored it.
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CustomFoodViewModel) variable);
         }
         else {
@@ -426,8 +426,7 @@ public class FragmentCustomFoodItemEditBindingImpl extends FragmentCustomFoodIte
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        // 2 is the same id setVariable accepts for the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 /**
@@ -25,11 +26,11 @@ public class FragmentCustomFoodItemsBindingImpl extends FragmentCustomFoodItemsB
         // Slots 3 to 8 are found by id. Slot 0 is the root, slot 1 is itemsList and slot 2 is
         // savingOverlay; nine slots in total.
         sViewsWithIds.put(R.id.appBarLayout, 3);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 4);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.custom_scroll, 5);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.add_new_food, 6);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView43, 7);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.imageView48, 8);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.custom_scroll, 5);
+        sViewsWithIds.put(R.id.add_new_food, 6);
+        sViewsWithIds.put(R.id.textView43, 7);
+        sViewsWithIds.put(R.id.imageView48, 8);
     }
     // views
     @NonNull
@@ -81,7 +82,7 @@ public class FragmentCustomFoodItemsBindingImpl extends FragmentCustomFoodItemsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.tracking.calorieCounter.custom.CustomFoodViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentCustomFoodItemsBindingImpl extends FragmentCustomFoodItemsB
             // 0x4 lies in both masks, so a new view model re-reads saving and items.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
+
 /**
  * Binds the LiveData fields of GuidesMenuViewModel to this layout. Each field has its own bit in
  * mDirtyFlags, listed in the flag mapping at the end of the class, so only the views whose source
@@ -118,9 +120,9 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the only variable this layout declares. Any other id returns false, leaving the
-    // variable unset.
-    if (2 == variableId) {
+    // viewModel is the only variable this layout declares. Any other id returns false, leaving
+    // the variable unset.
+    if (BR.viewModel == variableId) {
       setViewModel((taldarel.application.guides.menu.GuidesMenuViewModel) variable);
     }
     else {
@@ -137,7 +139,7 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
       // eleven fields and move every observer to the new LiveData.
       mDirtyFlags |= 0x800L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

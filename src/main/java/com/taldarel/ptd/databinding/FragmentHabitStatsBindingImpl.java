@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 /**
@@ -27,10 +28,10 @@ public class FragmentHabitStatsBindingImpl extends FragmentHabitStatsBinding {
         // which are found by tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView14, 7);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.start_date, 8);
+        sViewsWithIds.put(R.id.start_date, 8);
         sViewsWithIds.put(R.id.textView15, 9);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.end_date, 10);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.habits_chart, 11);
+        sViewsWithIds.put(R.id.end_date, 10);
+        sViewsWithIds.put(R.id.habits_chart, 11);
         sViewsWithIds.put(R.id.textView49, 12);
     }
     // views
@@ -103,9 +104,8 @@ public class FragmentHabitStatsBindingImpl extends FragmentHabitStatsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable. Any other id returns false, so the caller knows
-        // this layout does not declare it.
-        if (2 == variableId) {
+        // Any other id returns false, so the caller knows this layout does not declare it.
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.tracking.habits.detail.HabitDetailViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentHabitStatsBindingImpl extends FragmentHabitStatsBinding {
             // fields and moves the observers off the old model's LiveData.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

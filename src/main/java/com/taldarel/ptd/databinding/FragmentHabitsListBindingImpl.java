@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 /**
@@ -25,10 +26,10 @@ public class FragmentHabitsListBindingImpl extends FragmentHabitsListBinding {
         // Slots 2 to 7 of the 8-slot bindings array hold views found by id. Slot 0 is the root and
         // slot 1 is the bound empty view.
         sViewsWithIds.put(R.id.appBarLayout, 2);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.habits_list_view, 4);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.imageView31, 5);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.textView24, 6);
+        sViewsWithIds.put(R.id.imageView31, 5);
+        sViewsWithIds.put(R.id.textView24, 6);
         sViewsWithIds.put(R.id.loadingOverlay, 7);
     }
     // views
@@ -79,8 +80,8 @@ public class FragmentHabitsListBindingImpl extends FragmentHabitsListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the viewModel variable id; other ids return false.
-        if (2 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.tracking.habits.list.HabitsListViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentHabitsListBindingImpl extends FragmentHabitsListBinding {
             // the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

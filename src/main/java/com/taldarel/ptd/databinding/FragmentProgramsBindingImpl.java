@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 public class FragmentProgramsBindingImpl extends FragmentProgramsBinding  {
@@ -17,8 +18,8 @@ public class FragmentProgramsBindingImpl extends FragmentProgramsBinding  {
         // given 10 so that slots 0 to 9 fit.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 7);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 8);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.imageView39, 9);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.imageView39, 9);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -78,8 +79,7 @@ public class FragmentProgramsBindingImpl extends FragmentProgramsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // variable id 2 is the view model
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.programs.list.ProgramsViewModel) variable);
         }
         else {
@@ -97,8 +97,7 @@ public class FragmentProgramsBindingImpl extends FragmentProgramsBinding  {
             // and registered again.
             mDirtyFlags |= 0x40L;
         }
-        // 2 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAddBinding  {
@@ -17,11 +18,11 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
         // Slots 5 to 11 hold views that have ids but no bound expressions. mapBindings gets 12 so
         // that slots 0 to 11 fit.
         sViewsWithIds.put(R.id.appBarLayout, 5);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.dashboard_scroll, 7);
         sViewsWithIds.put(R.id.photo_date, 8);
         sViewsWithIds.put(R.id.photo_description, 9);
-        sViewsWithIds.put(com.taldarel.ptd.R.id.imageView43, 10);
+        sViewsWithIds.put(R.id.imageView43, 10);
         sViewsWithIds.put(R.id.savingOverlay, 11);
     }
     // views
@@ -81,8 +82,7 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // variable id 2 is the view model
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((taldarel.application.tracking.progressPhotos.add.ProgressPhotoAddViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
             // and registered again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
+
 /**
  * Binds one variable, viewModel, and observes two LiveData fields. displayEmpty sets the
  * visibility of empty, and compareLabel sets the compare button text. Flag bits: 0x1 displayEmpty
@@ -87,9 +89,7 @@ public class FragmentProgressPhotosListBindingImpl extends FragmentProgressPhoto
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 2 is the id of viewModel. It must match the id passed to notifyPropertyChanged in
-            // setViewModel.
-            case 2 :
+            case BR.viewModel :
                 setViewModel((taldarel.application.tracking.progressPhotos.list.ProgressPhotosListViewModel) variable);
                 break;
             default:
@@ -107,7 +107,7 @@ public class FragmentProgressPhotosListBindingImpl extends FragmentProgressPhoto
             // re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

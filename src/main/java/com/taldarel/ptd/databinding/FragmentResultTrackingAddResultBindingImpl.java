@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldarel.ptd.BR;
+
 import taldarel.application.tracking.resultsTracking.addEdit.ResultTrackingAddResultViewModel;
 
 /**
@@ -73,9 +75,7 @@ public class FragmentResultTrackingAddResultBindingImpl extends FragmentResultTr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 2 is the id of viewModel. It must match the id passed to notifyPropertyChanged in
-            // setViewModel.
-            case 2 :
+            case BR.viewModel :
                 setViewModel((ResultTrackingAddResultViewModel) variable);
                 break;
             default:
@@ -91,7 +91,7 @@ public class FragmentResultTrackingAddResultBindingImpl extends FragmentResultTr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
