@@ -778,7 +778,7 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
         androidx.lifecycle.LiveData<android.net.Uri> viewModelBackImage = null;
         java.lang.String viewModelCholesterolGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCholesterol = null;
-        int viewModelBackImageViewModelNullBackViewGONEViewVISIBLE = 0;
+        int viewModelBackImageGetValueJavaLangObjectNullViewGONEViewVISIBLE = 0;
         java.lang.String viewModelPotassiumGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPotassium = null;
         java.lang.String viewModelSugarsGetValue = null;
@@ -794,7 +794,7 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
         java.lang.String viewModelCaloriesGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCalories = null;
         CustomFoodViewModel viewModel = mViewModel;
-        java.lang.String viewModelBackImageViewModelNullBackViewAddPhotoViewModelRetakePhoto = null;
+        java.lang.String viewModelBackImageGetValueJavaLangObjectNullAddPhotoRetakePhoto = null;
 
         // 0x7fff covers all fifteen bits, 0x1 through 0x4000; with none of them set, nothing is
         // read.
@@ -880,7 +880,7 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
 
 
                     // read viewModel.backImage.getValue() == null
-                    viewModelBackImageViewModelNullBackViewGONEViewVISIBLE = ((viewModelBackImageGetValue) == (null)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                    viewModelBackImageGetValueJavaLangObjectNullViewGONEViewVISIBLE = ((viewModelBackImageGetValue) == (null)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             if((dirtyFlags & 0x6010L) != 0) {
                 if((viewModelBackImageGetValue) == (null)) {
                         dirtyFlags |= 0x10000L;
@@ -891,7 +891,7 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
                 }
             }
                     // read viewModel.backImage.getValue() == null ? "Add photo" : "Retake photo"
-                    viewModelBackImageViewModelNullBackViewAddPhotoViewModelRetakePhoto = ((viewModelBackImageGetValue) == (null)) ? ("Add photo") : ("Retake photo");
+                    viewModelBackImageGetValueJavaLangObjectNullAddPhotoRetakePhoto = ((viewModelBackImageGetValue) == (null)) ? ("Add photo") : ("Retake photo");
             }
             if ((dirtyFlags & 0x6020L) != 0) {
 
@@ -1013,9 +1013,9 @@ public class FragmentBarcodeNutritionFormBindingImpl extends FragmentBarcodeNutr
         // reaches the ImageView.
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addEditImage, viewModelBackImageViewModelNullBackViewAddPhotoViewModelRetakePhoto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addEditImage, viewModelBackImageGetValueJavaLangObjectNullAddPhotoRetakePhoto);
             BarcodeNutritionFormFragment.loadImage(this.imageView50, viewModelBackImageGetValue);
-            this.mboundView2.setVisibility(viewModelBackImageViewModelNullBackViewGONEViewVISIBLE);
+            this.mboundView2.setVisibility(viewModelBackImageGetValueJavaLangObjectNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 

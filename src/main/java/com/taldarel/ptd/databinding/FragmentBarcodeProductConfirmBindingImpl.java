@@ -207,10 +207,10 @@ public class FragmentBarcodeProductConfirmBindingImpl extends FragmentBarcodePro
         java.lang.String viewModelFormattedFiber = null;
         java.lang.String viewModelFormattedServing = null;
         taldarel.application.tracking.calorieCounter.custom.CustomFoodViewModel viewModel = mViewModel;
-        int viewModelFrontImageGetValue1ViewVISIBLEViewGONE = 0;
+        int viewModelFrontImageGetValueJavaLangObjectNullViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSaving = null;
         java.lang.String viewModelNameGetValue = null;
-        boolean viewModelFrontImageGetValue1 = false;
+        boolean viewModelFrontImageGetValueJavaLangObjectNull = false;
         java.lang.String viewModelFormattedSugars = null;
 
         // 0x1f covers bits 0 to 4. If none is set, nothing is read and nothing is updated.
@@ -278,18 +278,18 @@ public class FragmentBarcodeProductConfirmBindingImpl extends FragmentBarcodePro
                     }
 
 
-                    // read ViewModel.frontImage.getValue() == null
-                    viewModelFrontImageGetValue1 = (viewModelFrontImageGetValue) == (null);
+                    // read viewModel.frontImage.getValue() == null
+                    viewModelFrontImageGetValueJavaLangObjectNull = (viewModelFrontImageGetValue) == (null);
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(viewModelFrontImageGetValue1) {
+                    if(viewModelFrontImageGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
                             dirtyFlags |= 0x20L;
                     }
                 }
-                    // read ViewModel.frontImage.getValue() == null ? View.GONE : View.VISIBLE
-                    viewModelFrontImageGetValue1ViewVISIBLEViewGONE = ((viewModelFrontImageGetValue1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read viewModel.frontImage.getValue() == null ? View.GONE : View.VISIBLE
+                    viewModelFrontImageGetValueJavaLangObjectNullViewGONEViewVISIBLE = ((viewModelFrontImageGetValueJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -325,7 +325,7 @@ public class FragmentBarcodeProductConfirmBindingImpl extends FragmentBarcodePro
 
             // May pass a null Uri, either when there is no image or when there is no view model.
             taldarel.application.tracking.calorieCounter.barcode.BarcodeProductDetailFormFragment.loadImage(this.imageView50, viewModelFrontImageGetValue);
-            this.mboundView2.setVisibility(viewModelFrontImageGetValue1ViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewModelFrontImageGetValueJavaLangObjectNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -217,19 +217,18 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBarcode = null;
-        boolean viewModelIsProductFormValidGetValue = false;
-        java.lang.Boolean viewModelIsProductFormValidValue = null;
-        boolean viewModelFrontImageGetValue1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProductFormValidGetValue = false;
+        java.lang.Boolean viewModelIsProductFormValidGetValue = null;
+        boolean viewModelFrontImageGetValueJavaLangObjectNull = false;
         java.lang.String viewModelNameGetValue = null;
         android.net.Uri viewModelFrontImageGetValue = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelIsProductFormValid = null;
         java.lang.String viewModelAddImageText = null;
         taldarel.application.tracking.calorieCounter.custom.CustomFoodViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<android.net.Uri> viewModelFrontImage = null;
-        int viewModelFrontImageGetValue1ViewVISIBLEViewGONE = 0;
+        int viewModelFrontImageGetValueJavaLangObjectNullViewGONEViewVISIBLE = 0;
         java.lang.String viewModelBarcodeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
-        java.lang.String viewModelAddImageText2 = null;
 
         // 0x3f covers bits 0 to 5, every source and the full-refresh bit.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -260,11 +259,11 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
 
                     if (viewModelIsProductFormValid != null) {
                         // read viewModel.isProductFormValid.getValue()
-                        viewModelIsProductFormValidValue = viewModelIsProductFormValid.getValue();
+                        viewModelIsProductFormValidGetValue = viewModelIsProductFormValid.getValue();
                     }
                     // A null LiveData or a null value unboxes to false, so save stays disabled
                     // until the value is true.
-                    viewModelIsProductFormValidGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProductFormValidValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProductFormValidGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProductFormValidGetValue);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -283,10 +282,10 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
                     }
 
 
-                    // read ViewModel.frontImage.getValue() == null
-                    viewModelFrontImageGetValue1 = (viewModelFrontImageGetValue) == (null);
+                    // read viewModel.frontImage.getValue() == null
+                    viewModelFrontImageGetValueJavaLangObjectNull = (viewModelFrontImageGetValue) == (null);
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelFrontImageGetValue1) {
+                    if(viewModelFrontImageGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x80L;
                             dirtyFlags |= 0x200L;
                     }
@@ -295,15 +294,14 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
                             dirtyFlags |= 0x100L;
                     }
                 }
-                if (viewModelFrontImageGetValue1) {
-                        viewModelAddImageText2 = "Add photo";
+                if (viewModelFrontImageGetValueJavaLangObjectNull) {
+                        viewModelAddImageText = "Add photo";
                 }
                 else {
-                        viewModelAddImageText2 = "Retake photo";
+                        viewModelAddImageText = "Retake photo";
                 }
-                    viewModelAddImageText = viewModelAddImageText2;
-                    // read ViewModel.frontImage.getValue() == null ? View.GONE : View.VISIBLE
-                    viewModelFrontImageGetValue1ViewVISIBLEViewGONE = ((viewModelFrontImageGetValue1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read viewModel.frontImage.getValue() == null ? View.GONE : View.VISIBLE
+                    viewModelFrontImageGetValueJavaLangObjectNullViewGONEViewVISIBLE = ((viewModelFrontImageGetValueJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
@@ -325,7 +323,7 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addEditImage, viewModelAddImageText);
             taldarel.application.tracking.calorieCounter.barcode.BarcodeProductDetailFormFragment.loadImage(this.imageView50, viewModelFrontImageGetValue);
-            this.mboundView2.setVisibility(viewModelFrontImageGetValue1ViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewModelFrontImageGetValueJavaLangObjectNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -347,7 +345,7 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Tracks isProductFormValid on every change through observer slot 1.
-            this.productDetailsSave.setEnabled(viewModelIsProductFormValidGetValue);
+            this.productDetailsSave.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProductFormValidGetValue);
         }
     }
     // dirty flag
@@ -361,7 +359,7 @@ public class FragmentBarcodeProductDetailFormBindingImpl extends FragmentBarcode
         flag 5 (0x20L): null
         flag 6 (0x40L): viewModel.frontImage.getValue() == null ? View.GONE : View.VISIBLE
         flag 7 (0x80L): viewModel.frontImage.getValue() == null ? View.GONE : View.VISIBLE
-        flag 8 (0x100L): ViewModel.frontImage.getValue() == null ? "Add photo" : "Retake photo"
-        flag 9 (0x200L): ViewModel.frontImage.getValue() == null ? "Add photo" : "Retake photo"
+        flag 8 (0x100L): viewModel.frontImage.getValue() == null ? "Add photo" : "Retake photo"
+        flag 9 (0x200L): viewModel.frontImage.getValue() == null ? "Add photo" : "Retake photo"
     flag mapping end*/
 }

@@ -12,8 +12,8 @@ import com.taldarel.ptd.BR;
 import com.taldarel.ptd.R;
 
 /**
- * Binds the view model's results list into coachingSearchList. Variable id 2 is the view model,
- * and observed field 0 is its results LiveData.
+ * Binds the view model's results list into coachingSearchList. The variable is viewModel, and
+ * observed field 0 is its results LiveData.
  */
 public class FragmentCoachingMenuBindingImpl extends FragmentCoachingMenuBinding  {
 

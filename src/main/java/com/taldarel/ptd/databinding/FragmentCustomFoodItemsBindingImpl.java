@@ -144,7 +144,7 @@ public class FragmentCustomFoodItemsBindingImpl extends FragmentCustomFoodItemsB
             mDirtyFlags = 0;
         }
         java.util.List<taldarel.model.FoodItem> viewModelItemsGetValue = null;
-        int viewModelSavingVISIBLEViewVISIBLEViewGONE = 0;
+        int viewModelSavingVisibility = 0;
         java.lang.Integer viewModelSavingGetValue = null;
         taldarel.application.tracking.calorieCounter.custom.CustomFoodViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSaving = null;
@@ -171,7 +171,7 @@ public class FragmentCustomFoodItemsBindingImpl extends FragmentCustomFoodItemsB
 
 
                 // unboxed viewModel.saving value, used as the overlay's visibility
-                viewModelSavingVISIBLEViewVISIBLEViewGONE = ((viewModelSavingGetValue) != null) ? (safeUnbox(viewModelSavingGetValue)) : (0);
+                viewModelSavingVisibility = ((viewModelSavingGetValue) != null) ? (safeUnbox(viewModelSavingGetValue)) : (0);
         }
         // Mask 0xe covers items, viewModel and invalidateAll, but not saving.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -197,7 +197,7 @@ public class FragmentCustomFoodItemsBindingImpl extends FragmentCustomFoodItemsB
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.savingOverlay.setVisibility(viewModelSavingVISIBLEViewVISIBLEViewGONE);
+            this.savingOverlay.setVisibility(viewModelSavingVisibility);
         }
     }
     // dirty flag

@@ -285,8 +285,8 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
       mDirtyFlags = 0;
     }
     java.lang.String viewModelFileCountLabelGetValue = null;
-    int viewModelDisplayFilesGetValueViewVISIBLEViewGONE = 0;
-    int viewModelDisplayFoldersGetValueViewVISIBLEViewGONE = 0;
+    int viewModelDisplayFilesVisibility = 0;
+    int viewModelDisplayFoldersVisibility = 0;
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDisplayFolders = null;
     java.lang.Integer viewModelDisplayFoldersGetValue = null;
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDisplayNoResults = null;
@@ -295,10 +295,10 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDisplayFiles = null;
     java.lang.Integer viewModelDisplayFilesGetValue = null;
     java.util.List<taldarel.model.Attachment> viewModelOrphanedGetValue = null;
-    int viewModelDisplayNoResultsGetValueViewVISIBLEViewGONE = 0;
+    int viewModelDisplayNoResultsVisibility = 0;
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLoading = null;
     java.lang.Integer viewModelLoadingGetValue = null;
-    int viewModelDisplayTabBarGetValueViewVISIBLEViewGONE = 0;
+    int viewModelDisplayTabBarVisibility = 0;
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDisplayTabBar = null;
     java.lang.Integer viewModelDisplayTabBarGetValue = null;
     androidx.lifecycle.LiveData<java.util.List<taldarel.model.GuidesFolder>> viewModelFolders = null;
@@ -306,11 +306,11 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
     // mViewModel is read once, so the whole pass works on one instance even if setViewModel runs
     // concurrently.
     taldarel.application.guides.menu.GuidesMenuViewModel viewModel = mViewModel;
-    int viewModelLoadingGetValueViewVISIBLEViewGONE = 0;
+    int viewModelLoadingVisibility = 0;
     java.lang.String viewModelNoResultsLabelGetValue = null;
     androidx.lifecycle.LiveData<java.util.List<taldarel.model.Attachment>> viewModelResults = null;
     java.util.List<taldarel.model.GuidesFolder> viewModelFoldersGetValue = null;
-    int viewModelDisplayNoGuidesGetValueViewVISIBLEViewGONE = 0;
+    int viewModelDisplayNoGuidesVisibility = 0;
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFileCountLabel = null;
     java.util.List<taldarel.model.Attachment> viewModelResultsGetValue = null;
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDisplayNoGuides = null;
@@ -373,7 +373,7 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getDisplayFiles().getValue())
-                viewModelDisplayFilesGetValueViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayFilesGetValue);
+                viewModelDisplayFilesVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayFilesGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -407,7 +407,7 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getDisplayNoGuides().getValue())
-                viewModelDisplayNoGuidesGetValueViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayNoGuidesGetValue);
+                viewModelDisplayNoGuidesVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayNoGuidesGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -441,7 +441,7 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoading().getValue())
-                viewModelLoadingGetValueViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
+                viewModelLoadingVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -459,7 +459,7 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getDisplayFolders().getValue())
-                viewModelDisplayFoldersGetValueViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayFoldersGetValue);
+                viewModelDisplayFoldersVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayFoldersGetValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -477,7 +477,7 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getDisplayNoResults().getValue())
-                viewModelDisplayNoResultsGetValueViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayNoResultsGetValue);
+                viewModelDisplayNoResultsVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayNoResultsGetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -509,7 +509,7 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getDisplayTabBar().getValue())
-                viewModelDisplayTabBarGetValueViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayTabBarGetValue);
+                viewModelDisplayTabBarVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayTabBarGetValue);
         }
     }
     // The apply phase uses the same masks as the read phase. A view is touched only when its value
@@ -522,8 +522,8 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
 
         // displayFolders drives both the header and the folder list, so they always share a
         // visibility.
-        this.filesHeader.setVisibility(viewModelDisplayFoldersGetValueViewVISIBLEViewGONE);
-        this.guidesFolders.setVisibility(viewModelDisplayFoldersGetValueViewVISIBLEViewGONE);
+        this.filesHeader.setVisibility(viewModelDisplayFoldersVisibility);
+        this.guidesFolders.setVisibility(viewModelDisplayFoldersVisibility);
     }
     if ((dirtyFlags & 0x1802L) != 0) {
 
@@ -533,7 +533,7 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
     }
     if ((dirtyFlags & 0x1804L) != 0) {
 
-        this.guidesFiles.setVisibility(viewModelDisplayFilesGetValueViewVISIBLEViewGONE);
+        this.guidesFiles.setVisibility(viewModelDisplayFilesVisibility);
     }
     if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -547,19 +547,19 @@ public class FragmentGuidesMenuBindingImpl extends FragmentGuidesMenuBinding {
     }
     if ((dirtyFlags & 0x1c00L) != 0) {
 
-        this.guidesTabBar.setVisibility(viewModelDisplayTabBarGetValueViewVISIBLEViewGONE);
+        this.guidesTabBar.setVisibility(viewModelDisplayTabBarVisibility);
     }
     if ((dirtyFlags & 0x1840L) != 0) {
 
-        this.loadingOverlay.setVisibility(viewModelLoadingGetValueViewVISIBLEViewGONE);
+        this.loadingOverlay.setVisibility(viewModelLoadingVisibility);
     }
     if ((dirtyFlags & 0x1810L) != 0) {
 
-        this.noGuides.setVisibility(viewModelDisplayNoGuidesGetValueViewVISIBLEViewGONE);
+        this.noGuides.setVisibility(viewModelDisplayNoGuidesVisibility);
     }
     if ((dirtyFlags & 0x1900L) != 0) {
 
-        this.searchNoResults.setVisibility(viewModelDisplayNoResultsGetValueViewVISIBLEViewGONE);
+        this.searchNoResults.setVisibility(viewModelDisplayNoResultsVisibility);
     }
     if ((dirtyFlags & 0x1820L) != 0) {
 

@@ -135,7 +135,7 @@ public class FragmentHabitsListBindingImpl extends FragmentHabitsListBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDisplayEmpty = null;
         java.lang.Integer viewModelDisplayEmptyGetValue = null;
         taldarel.application.tracking.habits.list.HabitsListViewModel viewModel = mViewModel;
-        int viewModelDisplayEmptyViewVISIBLEViewGONE = 0;
+        int viewModelDisplayEmptyVisibility = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -156,13 +156,13 @@ public class FragmentHabitsListBindingImpl extends FragmentHabitsListBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displayEmpty.getValue())
-                viewModelDisplayEmptyViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayEmptyGetValue);
+                viewModelDisplayEmptyVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDisplayEmptyGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The Integer is passed through unchanged, so the LiveData must hold a visibility
             // constant such as View.VISIBLE (0) or View.GONE (8).
-            this.empty.setVisibility(viewModelDisplayEmptyViewVISIBLEViewGONE);
+            this.empty.setVisibility(viewModelDisplayEmptyVisibility);
         }
     }
     // dirty flag

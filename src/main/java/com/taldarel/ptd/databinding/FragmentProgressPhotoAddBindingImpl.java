@@ -182,13 +182,13 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDisplayPhoto = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDisplayPhotoGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentDate = null;
-        java.lang.String viewModelCurrentDateGetValueDate = null;
+        java.lang.String viewModelCurrentDateGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSaveEnabled = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSaveEnabledGetValue = false;
         androidx.lifecycle.MutableLiveData<android.net.Uri> viewModelPhoto = null;
-        android.net.Uri viewModelPhotoGetValueUri = null;
+        android.net.Uri viewModelPhotoGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhotoBtnLabel = null;
-        java.lang.String viewModelPhotoBtnLabelGetValuePhotoText = null;
+        java.lang.String viewModelPhotoBtnLabelGetValue = null;
 
         // 0x7f covers all seven flags. With none set, nothing is read or registered.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -216,7 +216,7 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
 
 
                     // read viewModel.getCurrentDate().getValue()
-                    viewModelCurrentDateGetValueDate = (viewModelCurrentDate != null) ? viewModelCurrentDate.getValue() : null;
+                    viewModelCurrentDateGetValue = (viewModelCurrentDate != null) ? viewModelCurrentDate.getValue() : null;
             }
 
 
@@ -238,7 +238,7 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
 
 
                     // read viewModel.getPhoto().getValue()
-                    viewModelPhotoGetValueUri = (viewModelPhoto != null) ? viewModelPhoto.getValue() : null;
+                    viewModelPhotoGetValue = (viewModelPhoto != null) ? viewModelPhoto.getValue() : null;
             }
 
 
@@ -249,17 +249,17 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
 
 
                     // read viewModel.getPhotoBtnLabel().getValue()
-                    viewModelPhotoBtnLabelGetValuePhotoText = (viewModelPhotoBtnLabel != null) ? viewModelPhotoBtnLabel.getValue() : null;
+                    viewModelPhotoBtnLabelGetValue = (viewModelPhotoBtnLabel != null) ? viewModelPhotoBtnLabel.getValue() : null;
             }
         }
         // batch finished
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCurrentDateGetValueDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCurrentDateGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressPhotoAdd, viewModelPhotoBtnLabelGetValuePhotoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressPhotoAdd, viewModelPhotoBtnLabelGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -278,7 +278,7 @@ public class FragmentProgressPhotoAddBindingImpl extends FragmentProgressPhotoAd
             // Visibility and image loading are driven by separate flags, 0x01 and 0x08. A new
             // photo Uri therefore reloads the image without touching visibility, and the reverse
             // also holds.
-            taldarel.application.tracking.calorieCounter.meal.summary.CalorieCounterMealSummaryFragment.loadImage(this.progressPhotoImage, viewModelPhotoGetValueUri);
+            taldarel.application.tracking.calorieCounter.meal.summary.CalorieCounterMealSummaryFragment.loadImage(this.progressPhotoImage, viewModelPhotoGetValue);
         }
     }
     // dirty flag

@@ -54,7 +54,7 @@ public class FragmentProgressPhotoCompareBindingImpl extends FragmentProgressPho
     }
     private FragmentProgressPhotoCompareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 is the number of observed LiveData fields. Argument order follows the base
-        // constructor, not the index order: for each photo the date at the odd index comes before
+        // constructor, not the index order: for each photo the date at the even index comes before
         // the image.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

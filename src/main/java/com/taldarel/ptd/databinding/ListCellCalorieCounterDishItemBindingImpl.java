@@ -34,7 +34,7 @@ public class ListCellCalorieCounterDishItemBindingImpl extends ListCellCalorieCo
     private final android.widget.LinearLayout mboundView0;
 
     /**
-     * Starts with every bit set, and the constructor's invalidateAll then narrows it to bit 1.
+     * Starts with every bit set, and the constructor's invalidateAll then narrows it to bit 0 (0x1).
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
